@@ -1,0 +1,60 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.hibernate.orm.panache.common.runtime.PanacheHibernateRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Maps entity class names, and the Panache base classes, to their named queries.
+ */
+public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 implements StartupTask
+   {
+
+      @Override
+      public void deploy(StartupContext $quarkus$startupContext)
+      {
+         $quarkus$startupContext.setCurrentBuildStepName("PanacheJpaCommonResourceProcessor.buildNamedQueryMap");
+         deploy_0($quarkus$startupContext, $quarkus$createArray());
+      }
+
+       public void deploy_0(StartupContext $quarkus$startupContext, Object[] $quarkus$array)
+          {
+
+             PanacheHibernateRecorder recorder = new PanacheHibernateRecorder();
+
+             HashMap map = new HashMap<>();
+
+             // Every set is empty, so no class here declares a named query. The base classes still
+             // get entries, which gives each listed name a key in the map.
+             HashSet set = new HashSet<>();
+
+             map.put("org.acme.schooltimetabling.domain.Lesson", set);
+
+             HashSet set1 = new HashSet<>();
+
+             map.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", set1);
+
+             HashSet set2 = new HashSet<>();
+
+             map.put("org.acme.schooltimetabling.domain.Room", set2);
+
+             HashSet set3 = new HashSet<>();
+
+             map.put("io.quarkus.hibernate.orm.panache.PanacheEntity", set3);
+
+             HashSet set4 = new HashSet<>();
+
+             map.put("org.acme.schooltimetabling.domain.Timeslot", set4);
+
+             recorder.setNamedQueryMap(map);
+
+          }
+
+       public Object[] $quarkus$createArray() {
+            return new Object[0];
+         }
+
+   }
