@@ -136,10 +136,10 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d impleme
   }
 
   /**
-   * Always counts pages over the whole table via findAll, so the result ignores any query filter
-   * used by the filtered list; with 45 rows and a page size of 20 it returns 3.
+   * Counts pages over the same query and parameters as the filtered list; with 45 matching rows
+   * and a page size of 20 it returns 3.
    */
-  public int $$_page_count_list(Page page) {
+  public int $$_page_count_list(Page page, String query, Map params) {
     try {
       Object instance;
       {
@@ -150,7 +150,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d impleme
             {
               PanacheRepositoryBase repository = (PanacheRepositoryBase)instance;
               {
-                PanacheQuery panacheQuery = repository.findAll();
+                PanacheQuery panacheQuery = repository.find(query, params);
                 panacheQuery.page(page);
                 return panacheQuery.pageCount();
               }

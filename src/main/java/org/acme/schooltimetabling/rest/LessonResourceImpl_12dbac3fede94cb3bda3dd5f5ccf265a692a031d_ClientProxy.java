@@ -65,9 +65,9 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_ClientP
      * Forwarded like the public methods so paging counts come from the same instance that serves
      * the list calls.
      */
-    public int $$_page_count_list(Page arg0) {
-        if (bean != null) return delegate().$$_page_count_list(arg0);
-        return super.$$_page_count_list(arg0);
+    public int $$_page_count_list(Page arg0, String arg1, Map arg2) {
+        if (bean != null) return delegate().$$_page_count_list(arg0, arg1, arg2);
+        return super.$$_page_count_list(arg0, arg1, arg2);
     }
 
     public Object update(Object arg0, Object arg1) {

@@ -106,9 +106,31 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d implem
     }
     Page pageObj = Page.of(page, size);
     try {
-      // Pagination links are built from the page count computed before the filter conditions below
-      // are applied.
-      int pageCount = resource.$$_page_count_list(pageObj);
+      Map<String, Object> parameters = new HashMap<>();
+      List<String> conditions = new ArrayList<>();
+      if (teacher != null) {
+        conditions.add("teacher=:teacher");
+        parameters.put("teacher", teacher);
+      }
+      if (subject != null) {
+        conditions.add("subject=:subject");
+        parameters.put("subject", subject);
+      }
+      if (studentGroup != null) {
+        conditions.add("studentGroup=:studentGroup");
+        parameters.put("studentGroup", studentGroup);
+      }
+      if (id != null) {
+        conditions.add("id=:id");
+        parameters.put("id", id);
+      }
+      // A namedQuery wins over every field filter, and the filter values are still passed as
+      // parameters; with no filters the query is empty, and for example teacher=X plus id=5 gives
+      // "teacher=:teacher AND id=:id".
+      String query =
+          namedQuery != null ? "#" + namedQuery : String.join((CharSequence) " AND ", conditions);
+      // Pagination links are built from the page count of the same filtered query as the list.
+      int pageCount = resource.$$_page_count_list(pageObj, query, parameters);
       List<Link> paginationLinks = new ArrayList<Link>(4);
       Page firstPage = pageObj.first();
       Link _firstLink = Link
@@ -150,29 +172,6 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d implem
       }
       Link[] links = new Link[paginationLinks.size()];
       links = paginationLinks.toArray(links);
-      Map<String, Object> parameters = new HashMap<>();
-      List<String> conditions = new ArrayList<>();
-      if (teacher != null) {
-        conditions.add("teacher=:teacher");
-        parameters.put("teacher", teacher);
-      }
-      if (subject != null) {
-        conditions.add("subject=:subject");
-        parameters.put("subject", subject);
-      }
-      if (studentGroup != null) {
-        conditions.add("studentGroup=:studentGroup");
-        parameters.put("studentGroup", studentGroup);
-      }
-      if (id != null) {
-        conditions.add("id=:id");
-        parameters.put("id", id);
-      }
-      // A namedQuery wins over every field filter, and the filter values are still passed as
-      // parameters; with no filters the query is empty, and for example teacher=X plus id=5 gives
-      // "teacher=:teacher AND id=:id".
-      String query =
-          namedQuery != null ? "#" + namedQuery : String.join((CharSequence) " AND ", conditions);
       Response.ResponseBuilder builder =
           Response.ok(resource.list(pageObj, sortObj, query, parameters));
       builder.links(links);

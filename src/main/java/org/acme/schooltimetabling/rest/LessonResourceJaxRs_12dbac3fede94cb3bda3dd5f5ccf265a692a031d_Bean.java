@@ -23,7 +23,7 @@ import java.util.function.Supplier;
  */
 public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean
     implements InjectableBean<LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d>,
-        Supplier<LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d> {
+        Supplier<InjectableReferenceProvider<LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d>> {
   private final Set<Type> types;
 
   private final Supplier<InjectableReferenceProvider<LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d>> injectProvider$0;
@@ -52,7 +52,7 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean
   }
 
   @Override
-  public LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d get() {
+  public InjectableReferenceProvider<LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d> get() {
     return this;
   }
 

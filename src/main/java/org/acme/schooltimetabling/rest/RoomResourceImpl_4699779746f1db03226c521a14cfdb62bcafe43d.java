@@ -86,16 +86,16 @@ public class RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d implement
    }
 
    /**
-    * Ignores any filter or sort and counts pages over all rooms; for example 45 rooms with page
-    * size 20 gives 3.
+    * Counts pages over the rooms that match the query and parameters of the filtered list; for
+    * example 45 matching rooms with page size 20 gives 3.
     */
-   public int $$_page_count_list(Page page) {
+   public int $$_page_count_list(Page page, String queryString, Map params) {
       try {
          Object repository = Arc.container().instance(Class.forName("org.acme.schooltimetabling.persistence.RoomRepository", false, Thread.currentThread().getContextClassLoader()), new Annotation[0]).get();
          if (repository == null) {
             throw new RuntimeException("org.acme.schooltimetabling.persistence.RoomRepository instance was not found");
          }
-         PanacheQuery query = ((PanacheRepositoryBase) repository).findAll();
+         PanacheQuery query = ((PanacheRepositoryBase) repository).find(queryString, params);
          query.page(page);
          return query.pageCount();
       } catch (Throwable thrown) {

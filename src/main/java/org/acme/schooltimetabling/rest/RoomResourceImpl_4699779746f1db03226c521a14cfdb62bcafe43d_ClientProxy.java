@@ -58,8 +58,8 @@ public class RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d_ClientPro
       return this.bean != null ? this.arc$delegate().toString() : super.toString();
    }
 
-   public int $$_page_count_list(Page page) {
-      return this.bean != null ? this.arc$delegate().$$_page_count_list(page) : super.$$_page_count_list(page);
+   public int $$_page_count_list(Page page, String query, Map params) {
+      return this.bean != null ? this.arc$delegate().$$_page_count_list(page, query, params) : super.$$_page_count_list(page, query, params);
    }
 
    public Object update(Object id, Object entity) {

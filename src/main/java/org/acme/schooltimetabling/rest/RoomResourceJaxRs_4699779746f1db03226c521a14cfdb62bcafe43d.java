@@ -97,7 +97,26 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d implemen
         int sanitizedSize = (size < 1) ? 20 : size;
         Page pageObj = Page.of(sanitizedPage, sanitizedSize);
         try {
-            int count = resource.$$_page_count_list(pageObj);
+            final Map<String, Object> tempQueryParams = new HashMap<>();
+            final List<String> tempQueryParts = new ArrayList<>();
+            if (name != null) {
+                tempQueryParts.add("name=:name");
+                tempQueryParams.put("name", name);
+            }
+            if (id != null) {
+                tempQueryParts.add("id=:id");
+                tempQueryParams.put("id", id);
+            }
+            String queryString;
+            // A named query takes priority and the name and id filters are then ignored for the
+            // query string, although their parameters are still passed.
+            if (namedQuery != null) {
+                queryString = "#" + namedQuery;
+            } else {
+                // When there are no filters this joins an empty list.
+                queryString = String.join(" AND ", tempQueryParts);
+            }
+            int count = resource.$$_page_count_list(pageObj, queryString, (Map)tempQueryParams);
             final List<Link> links = new ArrayList<>(4);
             Page firstPage = pageObj.first();
             UriBuilder ub = uriInfo.getAbsolutePathBuilder();
@@ -143,25 +162,6 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d implemen
             }
             Link[] linksArray = new Link[links.size()];
             linksArray = (Link[])links.toArray(linksArray);
-            final Map<String, Object> tempQueryParams = new HashMap<>();
-            final List<String> tempQueryParts = new ArrayList<>();
-            if (name != null) {
-                tempQueryParts.add("name=:name");
-                tempQueryParams.put("name", name);
-            }
-            if (id != null) {
-                tempQueryParts.add("id=:id");
-                tempQueryParams.put("id", id);
-            }
-            String queryString;
-            // A named query takes priority and the name and id filters are then ignored for the
-            // query string, although their parameters are still passed.
-            if (namedQuery != null) {
-                queryString = "#" + namedQuery;
-            } else {
-                // When there are no filters this joins an empty list.
-                queryString = String.join(" AND ", tempQueryParts);
-            }
             Response.ResponseBuilder responseBuilder = Response.ok(resource.list(pageObj, sortObj, queryString, (Map)tempQueryParams));
             responseBuilder.links(linksArray);
             return responseBuilder.build();

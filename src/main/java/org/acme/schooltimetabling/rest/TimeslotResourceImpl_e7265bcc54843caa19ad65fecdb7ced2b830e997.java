@@ -87,14 +87,14 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997 imple
     }
 
     /**
-     * Counts pages of the whole table for the given page size, with no filter or sort, so it does
-     * not match a filtered list call.
+     * Counts pages of the rows that match the query and parameters of the filtered list call, for
+     * the given page size.
      */
-    public int $$_page_count_list(Page page) {
+    public int $$_page_count_list(Page page, String queryString, Map params) {
         try {
             Object bean = Arc.container().instance(Class.forName("org.acme.schooltimetabling.persistence.TimeslotRepository", false, Thread.currentThread().getContextClassLoader()), new Annotation[0]).get();
             if (bean != null) {
-                PanacheQuery query = ((PanacheRepositoryBase)bean).findAll();
+                PanacheQuery query = ((PanacheRepositoryBase)bean).find(queryString, params);
                 query.page(page);
                 return query.pageCount();
             }

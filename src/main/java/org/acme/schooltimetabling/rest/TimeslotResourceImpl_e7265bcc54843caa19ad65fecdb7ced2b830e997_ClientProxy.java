@@ -66,8 +66,8 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Clien
     }
 
     @Override
-    public int $$_page_count_list(Page page) {
-        return bean != null ? arc$delegate().$$_page_count_list(page) : super.$$_page_count_list(page);
+    public int $$_page_count_list(Page page, String query, Map params) {
+        return bean != null ? arc$delegate().$$_page_count_list(page, query, params) : super.$$_page_count_list(page, query, params);
     }
 
     @Override

@@ -116,8 +116,22 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997
         var pages =
             Page.of(page, size);
         try {
+            Map<String, Object> queryParams =
+                new HashMap<>();
+            List<String> queryParts =
+                new ArrayList<>();
+            if (id != null) {
+                queryParts.add("id=:id");
+                queryParams.put("id", id);
+            }
+            // A named query wins over the id filter: the "#" prefix selects it, and the id
+            // parameter is then still passed but unused.
+            String queryString =
+                namedQuery != null ?
+                    "#" + namedQuery :
+                    String.join(" AND ", queryParts);
             int pageCount =
-                resource.$$_page_count_list(pages);
+                resource.$$_page_count_list(pages, queryString, queryParams);
             List<Link> links =
                 new ArrayList<>(4);
             Page firstPage =
@@ -168,20 +182,6 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997
             }
             var linksArray =
                 links.toArray(new Link[0]);
-            Map<String, Object> queryParams =
-                new HashMap<>();
-            List<String> queryParts =
-                new ArrayList<>();
-            if (id != null) {
-                queryParts.add("id=:id");
-                queryParams.put("id", id);
-            }
-            // A named query wins over the id filter: the "#" prefix selects it, and the id
-            // parameter is then still passed but unused.
-            String queryString =
-                namedQuery != null ?
-                    "#" + namedQuery :
-                    String.join(" AND ", queryParts);
             return
                 Response.ok(resource.list(pages, sorts, queryString,
                         queryParams)).
