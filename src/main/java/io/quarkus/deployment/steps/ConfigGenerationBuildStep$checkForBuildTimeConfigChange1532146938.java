@@ -80,10 +80,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // in this file compares or sorts by it.
         v0.setConfigSourcePosition(8);
         v0.setName("quarkus.package.filter-optional-dependencies");
-        // -2147483648 is Integer.MIN_VALUE, the smallest int. Every "default values" entry uses
-        // it. The two build-system entries use 100 and the application properties entry uses 250,
-        // so the ordinal is the field that tells the sources apart in the stored data.
-        v0.setConfigSourceOrdinal(-2147483648);
+        // Integer.MIN_VALUE is the smallest int. Every "default values" entry uses it. The two
+        // build-system entries use 100 and the application properties entry uses 250, so the
+        // ordinal is the field that tells the sources apart in the stored data.
+        v0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Every entry in every step sets the line number to -1, whatever its source.
         v0.setLineNumber(-1);
         v0.setValue("false");
@@ -108,7 +108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v3.setConfigSourceName("default values");
         v3.setConfigSourcePosition(8);
         v3.setName("quarkus.arc.context-propagation.enabled");
-        v3.setConfigSourceOrdinal(-2147483648);
+        v3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v3.setLineNumber(-1);
         v3.setValue("true");
 
@@ -127,7 +127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // in the put below.
         v6.setName(
                 "quarkus.package.manifest.add-implementation-entries");
-        v6.setConfigSourceOrdinal(-2147483648);
+        v6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v6.setLineNumber(-1);
         v6.setValue("true");
 
@@ -145,7 +145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v9.setConfigSourceName("default values");
         v9.setConfigSourcePosition(8);
         v9.setName("quarkus.test.exclude-pattern");
-        v9.setConfigSourceOrdinal(-2147483648);
+        v9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v9.setLineNumber(-1);
         v9.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
 
@@ -165,7 +165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // The asterisk is part of the key. The map does not expand it, so a lookup must use
         // exactly this text, asterisk included.
         v12.setName("quarkus.management.auth.policy.*.permission-class");
-        v12.setConfigSourceOrdinal(-2147483648);
+        v12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v12.setLineNumber(-1);
         v12.setValue("io.quarkus.security.StringPermission");
 
@@ -180,7 +180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v15.setConfigSourceName("default values");
         v15.setConfigSourcePosition(8);
         v15.setName("quarkus.arc.transform-private-injected-fields");
-        v15.setConfigSourceOrdinal(-2147483648);
+        v15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v15.setLineNumber(-1);
         v15.setValue("true");
 
@@ -197,7 +197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v18.setConfigSourceName("default values");
         v18.setConfigSourcePosition(8);
         v18.setName("quarkus.dev-ui.history-size");
-        v18.setConfigSourceOrdinal(-2147483648);
+        v18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v18.setLineNumber(-1);
         v18.setValue("50");
 
@@ -211,7 +211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v21.setConfigSourceName("default values");
         v21.setConfigSourcePosition(8);
         v21.setName("quarkus.resteasy.ignore-application-classes");
-        v21.setConfigSourceOrdinal(-2147483648);
+        v21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v21.setLineNumber(-1);
         v21.setValue("false");
 
@@ -225,7 +225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v24.setConfigSourceName("default values");
         v24.setConfigSourcePosition(8);
         v24.setName("quarkus.snapstart.initialize-classes");
-        v24.setConfigSourceOrdinal(-2147483648);
+        v24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v24.setLineNumber(-1);
         v24.setValue("true");
 
@@ -241,7 +241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // Boolean settings such as this one are stored as the words "true" and "false", spelled
         // exactly as given.
         v27.setName("quarkus.management.enabled");
-        v27.setConfigSourceOrdinal(-2147483648);
+        v27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v27.setLineNumber(-1);
         v27.setValue("false");
 
@@ -255,7 +255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v30.setConfigSourceName("default values");
         v30.setConfigSourcePosition(8);
         v30.setName("quarkus.bootstrap.effective-model-builder");
-        v30.setConfigSourceOrdinal(-2147483648);
+        v30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v30.setLineNumber(-1);
         v30.setValue("false");
 
@@ -271,7 +271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v33.setConfigSourceName("default values");
         v33.setConfigSourcePosition(8);
         v33.setName("quarkus.class-loading.reloadable-artifacts");
-        v33.setConfigSourceOrdinal(-2147483648);
+        v33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v33.setLineNumber(-1);
         v33.setValue("");
 
@@ -285,7 +285,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v36.setConfigSourceName("default values");
         v36.setConfigSourcePosition(8);
         v36.setName("quarkus.resteasy.build-time-condition-aware");
-        v36.setConfigSourceOrdinal(-2147483648);
+        v36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v36.setLineNumber(-1);
         v36.setValue("true");
 
@@ -299,7 +299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v39.setConfigSourceName("default values");
         v39.setConfigSourcePosition(8);
         v39.setName("quarkus.arc.strict-compatibility");
-        v39.setConfigSourceOrdinal(-2147483648);
+        v39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v39.setLineNumber(-1);
         v39.setValue("false");
 
@@ -313,7 +313,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v42.setConfigSourceName("default values");
         v42.setConfigSourcePosition(8);
         v42.setName("quarkus.package.include-dependency-list");
-        v42.setConfigSourceOrdinal(-2147483648);
+        v42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v42.setLineNumber(-1);
         v42.setValue("true");
 
@@ -327,7 +327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v45.setConfigSourceName("default values");
         v45.setConfigSourcePosition(9);
         v45.setName("quarkus.jackson.write-durations-as-timestamps");
-        v45.setConfigSourceOrdinal(-2147483648);
+        v45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v45.setLineNumber(-1);
         v45.setValue("true");
 
@@ -343,7 +343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v48.setConfigSourceName("default values");
         v48.setConfigSourcePosition(9);
         v48.setName("quarkus.http.auth.form.location-cookie");
-        v48.setConfigSourceOrdinal(-2147483648);
+        v48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v48.setLineNumber(-1);
         v48.setValue("quarkus-redirect-location");
 
@@ -357,7 +357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v51.setConfigSourceName("default values");
         v51.setConfigSourcePosition(8);
         v51.setName("quarkus.package.appcds-use-container");
-        v51.setConfigSourceOrdinal(-2147483648);
+        v51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v51.setLineNumber(-1);
         v51.setValue("true");
 
@@ -371,7 +371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v54.setConfigSourceName("default values");
         v54.setConfigSourcePosition(8);
         v54.setName("quarkus.test.type");
-        v54.setConfigSourceOrdinal(-2147483648);
+        v54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v54.setLineNumber(-1);
         v54.setValue("all");
 
@@ -387,7 +387,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v57.setConfigSourceName("default values");
         v57.setConfigSourcePosition(8);
         v57.setName("quarkus.hibernate-orm.database.charset");
-        v57.setConfigSourceOrdinal(-2147483648);
+        v57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v57.setLineNumber(-1);
         v57.setValue("UTF-8");
 
@@ -401,7 +401,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v60.setConfigSourceName("default values");
         v60.setConfigSourcePosition(9);
         v60.setName("quarkus.http.auth.form.http-only-cookie");
-        v60.setConfigSourceOrdinal(-2147483648);
+        v60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v60.setLineNumber(-1);
         v60.setValue("false");
 
@@ -417,7 +417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v63.setConfigSourceName("default values");
         v63.setConfigSourcePosition(9);
         v63.setName("quarkus.http.ssl.client-auth");
-        v63.setConfigSourceOrdinal(-2147483648);
+        v63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v63.setLineNumber(-1);
         v63.setValue("NONE");
 
@@ -431,7 +431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v66.setConfigSourceName("default values");
         v66.setConfigSourcePosition(9);
         v66.setName("quarkus.jackson.fail-on-empty-beans");
-        v66.setConfigSourceOrdinal(-2147483648);
+        v66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v66.setLineNumber(-1);
         v66.setValue("true");
 
@@ -447,7 +447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v69.setConfigSourceName("default values");
         v69.setConfigSourcePosition(9);
         v69.setName("quarkus.live-reload.retry-interval");
-        v69.setConfigSourceOrdinal(-2147483648);
+        v69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v69.setLineNumber(-1);
         v69.setValue("2s");
 
@@ -461,7 +461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v72.setConfigSourceName("default values");
         v72.setConfigSourcePosition(9);
         v72.setName("quarkus.log.metrics.enabled");
-        v72.setConfigSourceOrdinal(-2147483648);
+        v72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v72.setLineNumber(-1);
         v72.setValue("false");
 
@@ -475,7 +475,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v75.setConfigSourceName("default values");
         v75.setConfigSourcePosition(8);
         v75.setName("quarkus.console.disable-input");
-        v75.setConfigSourceOrdinal(-2147483648);
+        v75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v75.setLineNumber(-1);
         v75.setValue("false");
 
@@ -489,7 +489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v78.setConfigSourceName("default values");
         v78.setConfigSourcePosition(8);
         v78.setName("quarkus.dev-ui.cors.enabled");
-        v78.setConfigSourceOrdinal(-2147483648);
+        v78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v78.setLineNumber(-1);
         v78.setValue("true");
 
@@ -518,13 +518,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // directly. No new object is created for this entry.
         QuarkusConfigValue v0 = (QuarkusConfigValue) objects[0];
 
-        (v0).setRawValue("true");
-        (v0).setConfigSourceName("default values");
-        (v0).setConfigSourcePosition(8);
-        (v0).setName("quarkus.hibernate-orm.*.validation.enabled");
-        (v0).setConfigSourceOrdinal(-2147483648);
-        (v0).setLineNumber(-1);
-        (v0).setValue("true");
+        v0.setRawValue("true");
+        v0.setConfigSourceName("default values");
+        v0.setConfigSourcePosition(8);
+        v0.setName("quarkus.hibernate-orm.*.validation.enabled");
+        v0.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        v0.setLineNumber(-1);
+        v0.setValue("true");
 
         // Reading slot 0 again returns the same object as v0, now with all seven properties set.
         // deserialize therefore sees a complete value.
@@ -542,7 +542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v6.setConfigSourceName("default values");
         v6.setConfigSourcePosition(8);
         v6.setName("quarkus.native.enable-vm-inspection");
-        v6.setConfigSourceOrdinal(-2147483648);
+        v6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v6.setLineNumber(-1);
         v6.setValue("false");
 
@@ -558,7 +558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v9.setConfigSourceName("default values");
         v9.setConfigSourcePosition(9);
         v9.setName("quarkus.management.auth.policy.*.roles-allowed");
-        v9.setConfigSourceOrdinal(-2147483648);
+        v9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v9.setLineNumber(-1);
         v9.setValue("**");
 
@@ -575,7 +575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // keys with separate values. The map treats the wildcard form and the plain form as
         // unrelated strings.
         v12.setName("quarkus.datasource.*.jdbc");
-        v12.setConfigSourceOrdinal(-2147483648);
+        v12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v12.setLineNumber(-1);
         v12.setValue("true");
 
@@ -591,7 +591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // The plain form of this key and the .*. form added in deploy_2 are two distinct entries.
         // Changing one default does not change the other.
         v15.setName("quarkus.hibernate-orm.second-level-caching-enabled");
-        v15.setConfigSourceOrdinal(-2147483648);
+        v15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v15.setLineNumber(-1);
         v15.setValue("true");
 
@@ -606,7 +606,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v18.setConfigSourceName("default values");
         v18.setConfigSourcePosition(9);
         v18.setName("quarkus.http.enable-decompression");
-        v18.setConfigSourceOrdinal(-2147483648);
+        v18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v18.setLineNumber(-1);
         v18.setValue("false");
 
@@ -622,7 +622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v21.setConfigSourceName("default values");
         v21.setConfigSourcePosition(9);
         v21.setName("quarkus.datasource.*.jdbc.transactions");
-        v21.setConfigSourceOrdinal(-2147483648);
+        v21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v21.setLineNumber(-1);
         v21.setValue("enabled");
 
@@ -636,7 +636,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v24.setConfigSourceName("default values");
         v24.setConfigSourcePosition(8);
         v24.setName("quarkus.arc.auto-inject-fields");
-        v24.setConfigSourceOrdinal(-2147483648);
+        v24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v24.setLineNumber(-1);
         v24.setValue("true");
 
@@ -650,7 +650,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v27.setConfigSourceName("default values");
         v27.setConfigSourcePosition(8);
         v27.setName("quarkus.arc.auto-producer-methods");
-        v27.setConfigSourceOrdinal(-2147483648);
+        v27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v27.setLineNumber(-1);
         v27.setValue("true");
 
@@ -666,7 +666,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v30.setConfigSourceName("default values");
         v30.setConfigSourcePosition(9);
         v30.setName("quarkus.http.test-timeout");
-        v30.setConfigSourceOrdinal(-2147483648);
+        v30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v30.setLineNumber(-1);
         v30.setValue("30s");
 
@@ -680,7 +680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v33.setConfigSourceName("default values");
         v33.setConfigSourcePosition(9);
         v33.setName("quarkus.datasource.health.enabled");
-        v33.setConfigSourceOrdinal(-2147483648);
+        v33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v33.setLineNumber(-1);
         v33.setValue("true");
 
@@ -694,7 +694,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v36.setConfigSourceName("default values");
         v36.setConfigSourcePosition(8);
         v36.setName("quarkus.arc.detect-unused-false-positives");
-        v36.setConfigSourceOrdinal(-2147483648);
+        v36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v36.setLineNumber(-1);
         v36.setValue("true");
 
@@ -710,7 +710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v39.setConfigSourceName("default values");
         v39.setConfigSourcePosition(8);
         v39.setName("quarkus.hibernate-orm.quote-identifiers.strategy");
-        v39.setConfigSourceOrdinal(-2147483648);
+        v39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v39.setLineNumber(-1);
         v39.setValue("none");
 
@@ -724,7 +724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v42.setConfigSourceName("default values");
         v42.setConfigSourcePosition(8);
         v42.setName("quarkus.test.only-test-application-module");
-        v42.setConfigSourceOrdinal(-2147483648);
+        v42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v42.setLineNumber(-1);
         v42.setValue("false");
 
@@ -738,7 +738,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v45.setConfigSourceName("default values");
         v45.setConfigSourcePosition(8);
         v45.setName("quarkus.class-loading.removed-artifacts");
-        v45.setConfigSourceOrdinal(-2147483648);
+        v45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v45.setLineNumber(-1);
         v45.setValue("");
 
@@ -752,7 +752,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v48.setConfigSourceName("default values");
         v48.setConfigSourcePosition(8);
         v48.setName("quarkus.naming.enable-jndi");
-        v48.setConfigSourceOrdinal(-2147483648);
+        v48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v48.setLineNumber(-1);
         v48.setValue("false");
 
@@ -766,7 +766,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v51.setConfigSourceName("default values");
         v51.setConfigSourcePosition(8);
         v51.setName("quarkus.package.add-runner-suffix");
-        v51.setConfigSourceOrdinal(-2147483648);
+        v51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v51.setLineNumber(-1);
         v51.setValue("true");
 
@@ -780,7 +780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v54.setConfigSourceName("default values");
         v54.setConfigSourcePosition(9);
         v54.setName("quarkus.management.auth.proactive");
-        v54.setConfigSourceOrdinal(-2147483648);
+        v54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v54.setLineNumber(-1);
         v54.setValue("true");
 
@@ -794,7 +794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v57.setConfigSourceName("default values");
         v57.setConfigSourcePosition(8);
         v57.setName("quarkus.test.flat-class-path");
-        v57.setConfigSourceOrdinal(-2147483648);
+        v57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v57.setLineNumber(-1);
         v57.setValue("false");
 
@@ -810,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v60.setConfigSourceName("default values");
         v60.setConfigSourcePosition(8);
         v60.setName("quarkus.banner.path");
-        v60.setConfigSourceOrdinal(-2147483648);
+        v60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v60.setLineNumber(-1);
         v60.setValue("default_banner.txt");
 
@@ -826,7 +826,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v63.setConfigSourceName("default values");
         v63.setConfigSourcePosition(9);
         v63.setName("quarkus.http.auth.form.cookie-path");
-        v63.setConfigSourceOrdinal(-2147483648);
+        v63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v63.setLineNumber(-1);
         v63.setValue("/");
 
@@ -840,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v66.setConfigSourceName("default values");
         v66.setConfigSourcePosition(8);
         v66.setName("quarkus.package.create-appcds");
-        v66.setConfigSourceOrdinal(-2147483648);
+        v66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v66.setLineNumber(-1);
         v66.setValue("false");
 
@@ -854,7 +854,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v69.setConfigSourceName("default values");
         v69.setConfigSourcePosition(9);
         v69.setName("quarkus.http.auth.form.landing-page");
-        v69.setConfigSourceOrdinal(-2147483648);
+        v69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v69.setLineNumber(-1);
         v69.setValue("/index.html");
 
@@ -868,7 +868,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v72.setConfigSourceName("default values");
         v72.setConfigSourcePosition(9);
         v72.setName("quarkus.http.auth.proactive");
-        v72.setConfigSourceOrdinal(-2147483648);
+        v72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v72.setLineNumber(-1);
         v72.setValue("true");
 
@@ -884,7 +884,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v75.setConfigSourceName("default values");
         v75.setConfigSourcePosition(8);
         v75.setName("quarkus.package.runner-suffix");
-        v75.setConfigSourceOrdinal(-2147483648);
+        v75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v75.setLineNumber(-1);
         v75.setValue("-runner");
 
@@ -898,7 +898,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v78.setConfigSourceName("default values");
         v78.setConfigSourcePosition(8);
         v78.setName("quarkus.native.report-exception-stack-traces");
-        v78.setConfigSourceOrdinal(-2147483648);
+        v78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v78.setLineNumber(-1);
         v78.setValue("true");
 
@@ -914,7 +914,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v81.setConfigSourceName("default values");
         v81.setConfigSourcePosition(8);
         v81.setName("quarkus.test.native-image-profile");
-        v81.setConfigSourceOrdinal(-2147483648);
+        v81.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v81.setLineNumber(-1);
         v81.setValue("prod");
 
@@ -946,9 +946,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // other defaults entries: ordinal Integer.MIN_VALUE, line -1 and value "test".
         QuarkusConfigValue v0 = (QuarkusConfigValue) objects[2];
 
-        (v0).setConfigSourceOrdinal(-2147483648);
-        (v0).setLineNumber(-1);
-        (v0).setValue("test");
+        v0.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        v0.setLineNumber(-1);
+        v0.setValue("test");
 
         // The same object as v0, read from slot 2 again; by now it has all seven properties.
         QuarkusConfigValue v2 = (QuarkusConfigValue) objects[2];
@@ -965,7 +965,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v6.setConfigSourceName("default values");
         v6.setConfigSourcePosition(8);
         v6.setName("quarkus.hibernate-orm.query.in-clause-parameter-padding");
-        v6.setConfigSourceOrdinal(-2147483648);
+        v6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v6.setLineNumber(-1);
         v6.setValue("true");
 
@@ -980,7 +980,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v9.setConfigSourceName("default values");
         v9.setConfigSourcePosition(8);
         v9.setName("quarkus.arc.detect-wrong-annotations");
-        v9.setConfigSourceOrdinal(-2147483648);
+        v9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v9.setLineNumber(-1);
         v9.setValue("true");
 
@@ -994,7 +994,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v12.setConfigSourceName("default values");
         v12.setConfigSourcePosition(8);
         v12.setName("quarkus.resteasy.gzip.enabled");
-        v12.setConfigSourceOrdinal(-2147483648);
+        v12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v12.setLineNumber(-1);
         v12.setValue("false");
 
@@ -1008,7 +1008,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v15.setConfigSourceName("default values");
         v15.setConfigSourcePosition(8);
         v15.setName("quarkus.native.add-all-charsets");
-        v15.setConfigSourceOrdinal(-2147483648);
+        v15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v15.setLineNumber(-1);
         v15.setValue("false");
 
@@ -1022,7 +1022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v18.setConfigSourceName("default values");
         v18.setConfigSourcePosition(8);
         v18.setName("quarkus.package.quiltflower.version");
-        v18.setConfigSourceOrdinal(-2147483648);
+        v18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v18.setLineNumber(-1);
         v18.setValue("1.8.1");
 
@@ -1036,7 +1036,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v21.setConfigSourceName("default values");
         v21.setConfigSourcePosition(8);
         v21.setName("quarkus.native.enable-isolates");
-        v21.setConfigSourceOrdinal(-2147483648);
+        v21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v21.setLineNumber(-1);
         v21.setValue("true");
 
@@ -1068,7 +1068,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v27.setConfigSourceName("default values");
         v27.setConfigSourcePosition(8);
         v27.setName("quarkus.native.enable-http-url-handler");
-        v27.setConfigSourceOrdinal(-2147483648);
+        v27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v27.setLineNumber(-1);
         v27.setValue("true");
 
@@ -1082,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v30.setConfigSourceName("default values");
         v30.setConfigSourcePosition(9);
         v30.setName("quarkus.tls.trust-all");
-        v30.setConfigSourceOrdinal(-2147483648);
+        v30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v30.setLineNumber(-1);
         v30.setValue("false");
 
@@ -1096,7 +1096,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v33.setConfigSourceName("default values");
         v33.setConfigSourcePosition(8);
         v33.setName("quarkus.native.reuse-existing");
-        v33.setConfigSourceOrdinal(-2147483648);
+        v33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v33.setLineNumber(-1);
         v33.setValue("false");
 
@@ -1110,7 +1110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v36.setConfigSourceName("default values");
         v36.setConfigSourcePosition(9);
         v36.setName("quarkus.datasource.jdbc.telemetry");
-        v36.setConfigSourceOrdinal(-2147483648);
+        v36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v36.setLineNumber(-1);
         v36.setValue("false");
 
@@ -1124,7 +1124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v39.setConfigSourceName("default values");
         v39.setConfigSourcePosition(9);
         v39.setName("quarkus.http.auth.form.cookie-name");
-        v39.setConfigSourceOrdinal(-2147483648);
+        v39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v39.setLineNumber(-1);
         v39.setValue("quarkus-credential");
 
@@ -1138,7 +1138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v42.setConfigSourceName("default values");
         v42.setConfigSourcePosition(8);
         v42.setName("quarkus.class-loading.parent-first-artifacts");
-        v42.setConfigSourceOrdinal(-2147483648);
+        v42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v42.setLineNumber(-1);
         v42.setValue("");
 
@@ -1153,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v45.setConfigSourceName("default values");
         v45.setConfigSourcePosition(8);
         v45.setName("quarkus.resteasy.vertx.response-buffer-size");
-        v45.setConfigSourceOrdinal(-2147483648);
+        v45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v45.setLineNumber(-1);
         v45.setValue("8191");
 
@@ -1167,7 +1167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v48.setConfigSourceName("default values");
         v48.setConfigSourcePosition(9);
         v48.setName("quarkus.live-reload.instrumentation");
-        v48.setConfigSourceOrdinal(-2147483648);
+        v48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v48.setLineNumber(-1);
         v48.setValue("false");
 
@@ -1181,7 +1181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v51.setConfigSourceName("default values");
         v51.setConfigSourcePosition(8);
         v51.setName("quarkus.devservices.enabled");
-        v51.setConfigSourceOrdinal(-2147483648);
+        v51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v51.setLineNumber(-1);
         v51.setValue("true");
 
@@ -1195,7 +1195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v54.setConfigSourceName("default values");
         v54.setConfigSourcePosition(9);
         v54.setName("quarkus.management.ssl.client-auth");
-        v54.setConfigSourceOrdinal(-2147483648);
+        v54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v54.setLineNumber(-1);
         v54.setValue("NONE");
 
@@ -1209,7 +1209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v57.setConfigSourceName("default values");
         v57.setConfigSourcePosition(8);
         v57.setName("quarkus.native.headless");
-        v57.setConfigSourceOrdinal(-2147483648);
+        v57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v57.setLineNumber(-1);
         v57.setValue("true");
 
@@ -1223,7 +1223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v60.setConfigSourceName("default values");
         v60.setConfigSourcePosition(8);
         v60.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
-        v60.setConfigSourceOrdinal(-2147483648);
+        v60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v60.setLineNumber(-1);
         v60.setValue("true");
 
@@ -1238,7 +1238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v63.setConfigSourceName("default values");
         v63.setConfigSourcePosition(8);
         v63.setName("quarkus.hibernate-orm.validate-in-dev-mode");
-        v63.setConfigSourceOrdinal(-2147483648);
+        v63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v63.setLineNumber(-1);
         v63.setValue("true");
 
@@ -1252,7 +1252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v66.setConfigSourceName("default values");
         v66.setConfigSourcePosition(8);
         v66.setName("quarkus.native.enable-fallback-images");
-        v66.setConfigSourceOrdinal(-2147483648);
+        v66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v66.setLineNumber(-1);
         v66.setValue("false");
 
@@ -1269,7 +1269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v69.setConfigSourceName("default values");
         v69.setConfigSourcePosition(8);
         v69.setName("quarkus.native.java-home");
-        v69.setConfigSourceOrdinal(-2147483648);
+        v69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v69.setLineNumber(-1);
         v69.setValue("/usr/lib/jvm/jdk-17");
 
@@ -1283,7 +1283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v72.setConfigSourceName("default values");
         v72.setConfigSourcePosition(9);
         v72.setName("quarkus.live-reload.connect-timeout");
-        v72.setConfigSourceOrdinal(-2147483648);
+        v72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v72.setLineNumber(-1);
         v72.setValue("30s");
 
@@ -1297,7 +1297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v75.setConfigSourceName("default values");
         v75.setConfigSourcePosition(8);
         v75.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
-        v75.setConfigSourceOrdinal(-2147483648);
+        v75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v75.setLineNumber(-1);
         v75.setValue("false");
 
@@ -1312,7 +1312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v78.setConfigSourceName("default values");
         v78.setConfigSourcePosition(9);
         v78.setName("quarkus.jackson.fail-on-unknown-properties");
-        v78.setConfigSourceOrdinal(-2147483648);
+        v78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v78.setLineNumber(-1);
         v78.setValue("false");
 
@@ -1326,7 +1326,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v81.setConfigSourceName("default values");
         v81.setConfigSourcePosition(8);
         v81.setName("quarkus.snapstart.full-warmup");
-        v81.setConfigSourceOrdinal(-2147483648);
+        v81.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v81.setLineNumber(-1);
         v81.setValue("true");
 
@@ -1342,7 +1342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v84.setConfigSourceName("default values");
         v84.setConfigSourcePosition(8);
         v84.setName("quarkus.snapstart.preload-classes");
-        v84.setConfigSourceOrdinal(-2147483648);
+        v84.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v84.setLineNumber(-1);
         v84.setValue("true");
 
@@ -1370,7 +1370,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v3.setConfigSourceName("default values");
         v3.setConfigSourcePosition(9);
         v3.setName("quarkus.http.auth.form.post-location");
-        v3.setConfigSourceOrdinal(-2147483648);
+        v3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v3.setLineNumber(-1);
         v3.setValue("/j_security_check");
 
@@ -1384,7 +1384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v6.setConfigSourceName("default values");
         v6.setConfigSourcePosition(8);
         v6.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
-        v6.setConfigSourceOrdinal(-2147483648);
+        v6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v6.setLineNumber(-1);
         v6.setValue("true");
 
@@ -1398,7 +1398,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v9.setConfigSourceName("default values");
         v9.setConfigSourcePosition(8);
         v9.setName("quarkus.native.publish-debug-build-process-port");
-        v9.setConfigSourceOrdinal(-2147483648);
+        v9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v9.setLineNumber(-1);
         v9.setValue("true");
 
@@ -1414,7 +1414,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v12.setConfigSourceName("default values");
         v12.setConfigSourcePosition(8);
         v12.setName("quarkus.test.hang-detection-timeout");
-        v12.setConfigSourceOrdinal(-2147483648);
+        v12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v12.setLineNumber(-1);
         v12.setValue("10m");
 
@@ -1428,7 +1428,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v15.setConfigSourceName("default values");
         v15.setConfigSourcePosition(9);
         v15.setName("quarkus.http.auth.form.login-page");
-        v15.setConfigSourceOrdinal(-2147483648);
+        v15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v15.setLineNumber(-1);
         v15.setValue("/login.html");
 
@@ -1444,7 +1444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v18.setConfigSourceName("default values");
         v18.setConfigSourcePosition(9);
         v18.setName("quarkus.log.min-level");
-        v18.setConfigSourceOrdinal(-2147483648);
+        v18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v18.setLineNumber(-1);
         v18.setValue("DEBUG");
 
@@ -1458,7 +1458,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v21.setConfigSourceName("default values");
         v21.setConfigSourcePosition(9);
         v21.setName("quarkus.datasource.*.jdbc.telemetry");
-        v21.setConfigSourceOrdinal(-2147483648);
+        v21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v21.setLineNumber(-1);
         v21.setValue("false");
 
@@ -1472,7 +1472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v24.setConfigSourceName("default values");
         v24.setConfigSourcePosition(9);
         v24.setName("quarkus.log.category.*.min-level");
-        v24.setConfigSourceOrdinal(-2147483648);
+        v24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v24.setLineNumber(-1);
         v24.setValue("inherit");
 
@@ -1486,7 +1486,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v27.setConfigSourceName("default values");
         v27.setConfigSourcePosition(9);
         v27.setName("quarkus.http.auth.form.cookie-same-site");
-        v27.setConfigSourceOrdinal(-2147483648);
+        v27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v27.setLineNumber(-1);
         v27.setValue("strict");
 
@@ -1516,7 +1516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v33.setConfigSourceName("default values");
         v33.setConfigSourcePosition(9);
         v33.setName("quarkus.http.enable-compression");
-        v33.setConfigSourceOrdinal(-2147483648);
+        v33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v33.setLineNumber(-1);
         v33.setValue("false");
 
@@ -1530,7 +1530,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v36.setConfigSourceName("default values");
         v36.setConfigSourcePosition(9);
         v36.setName("quarkus.http.auth.policy.*.permission-class");
-        v36.setConfigSourceOrdinal(-2147483648);
+        v36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v36.setLineNumber(-1);
         v36.setValue("io.quarkus.security.StringPermission");
 
@@ -1546,7 +1546,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v39.setConfigSourceName("default values");
         v39.setConfigSourcePosition(8);
         v39.setName("quarkus.native.builder-image");
-        v39.setConfigSourceOrdinal(-2147483648);
+        v39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v39.setLineNumber(-1);
         v39.setValue("mandrel");
 
@@ -1560,7 +1560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v42.setConfigSourceName("default values");
         v42.setConfigSourcePosition(9);
         v42.setName("quarkus.live-reload.retry-max-attempts");
-        v42.setConfigSourceOrdinal(-2147483648);
+        v42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v42.setLineNumber(-1);
         v42.setValue("10");
 
@@ -1576,7 +1576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v45.setConfigSourceName("default values");
         v45.setConfigSourcePosition(9);
         v45.setName("quarkus.http.auth.form.timeout");
-        v45.setConfigSourceOrdinal(-2147483648);
+        v45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v45.setLineNumber(-1);
         v45.setValue("PT30M");
 
@@ -1590,7 +1590,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v48.setConfigSourceName("default values");
         v48.setConfigSourcePosition(8);
         v48.setName("quarkus.native.full-stack-traces");
-        v48.setConfigSourceOrdinal(-2147483648);
+        v48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v48.setLineNumber(-1);
         v48.setValue("true");
 
@@ -1604,7 +1604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v51.setConfigSourceName("default values");
         v51.setConfigSourcePosition(8);
         v51.setName("quarkus.hibernate-orm.log.bind-param");
-        v51.setConfigSourceOrdinal(-2147483648);
+        v51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v51.setLineNumber(-1);
         v51.setValue("false");
 
@@ -1618,7 +1618,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v54.setConfigSourceName("default values");
         v54.setConfigSourcePosition(8);
         v54.setName("quarkus.platform.version");
-        v54.setConfigSourceOrdinal(-2147483648);
+        v54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v54.setLineNumber(-1);
         v54.setValue("999-SNAPSHOT");
 
@@ -1632,7 +1632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v57.setConfigSourceName("default values");
         v57.setConfigSourcePosition(8);
         v57.setName("quarkus.hibernate-orm.validation.enabled");
-        v57.setConfigSourceOrdinal(-2147483648);
+        v57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v57.setLineNumber(-1);
         v57.setValue("true");
 
@@ -1647,7 +1647,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v60.setConfigSourcePosition(8);
         v60.setName(
                 "quarkus.test.enable-callbacks-for-integration-tests");
-        v60.setConfigSourceOrdinal(-2147483648);
+        v60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v60.setLineNumber(-1);
         v60.setValue("false");
 
@@ -1663,7 +1663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v63.setConfigSourcePosition(8);
         v63.setName(
                 "quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
-        v63.setConfigSourceOrdinal(-2147483648);
+        v63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v63.setLineNumber(-1);
         v63.setValue("false");
 
@@ -1678,7 +1678,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v66.setConfigSourceName("default values");
         v66.setConfigSourcePosition(9);
         v66.setName("quarkus.http.auth.policy.*.roles-allowed");
-        v66.setConfigSourceOrdinal(-2147483648);
+        v66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v66.setLineNumber(-1);
         v66.setValue("**");
 
@@ -1692,7 +1692,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v69.setConfigSourceName("default values");
         v69.setConfigSourcePosition(8);
         v69.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
-        v69.setConfigSourceOrdinal(-2147483648);
+        v69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v69.setLineNumber(-1);
         v69.setValue("false");
 
@@ -1707,7 +1707,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v72.setConfigSourceName("default values");
         v72.setConfigSourcePosition(8);
         v72.setName("quarkus.native.inline-before-analysis");
-        v72.setConfigSourceOrdinal(-2147483648);
+        v72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v72.setLineNumber(-1);
         v72.setValue("true");
 
@@ -1723,7 +1723,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v75.setConfigSourceName("default values");
         v75.setConfigSourcePosition(9);
         v75.setName("quarkus.http.non-application-root-path");
-        v75.setConfigSourceOrdinal(-2147483648);
+        v75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v75.setLineNumber(-1);
         v75.setValue("q");
 
@@ -1737,7 +1737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v78.setConfigSourceName("default values");
         v78.setConfigSourcePosition(8);
         v78.setName("quarkus.platform.artifact-id");
-        v78.setConfigSourceOrdinal(-2147483648);
+        v78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v78.setLineNumber(-1);
         v78.setValue("quarkus-bom");
 
@@ -1751,7 +1751,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v81.setConfigSourceName("default values");
         v81.setConfigSourcePosition(8);
         v81.setName("quarkus.native.debug-build-process");
-        v81.setConfigSourceOrdinal(-2147483648);
+        v81.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v81.setLineNumber(-1);
         v81.setValue("false");
 
@@ -1779,12 +1779,12 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // again and deserialized.
         QuarkusConfigValue v0 = (QuarkusConfigValue) objects[4];
 
-        (v0).setConfigSourceName("default values");
-        (v0).setConfigSourcePosition(8);
-        (v0).setName("quarkus.package.quiltflower.enabled");
-        (v0).setConfigSourceOrdinal(-2147483648);
-        (v0).setLineNumber(-1);
-        (v0).setValue("false");
+        v0.setConfigSourceName("default values");
+        v0.setConfigSourcePosition(8);
+        v0.setName("quarkus.package.quiltflower.enabled");
+        v0.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        v0.setLineNumber(-1);
+        v0.setValue("false");
 
         // v2 is the same object as v0, now with all seven properties set.
         QuarkusConfigValue v2 = (QuarkusConfigValue) objects[4];
@@ -1800,7 +1800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v6.setConfigSourceName("default values");
         v6.setConfigSourcePosition(8);
         v6.setName("quarkus.native.dump-proxies");
-        v6.setConfigSourceOrdinal(-2147483648);
+        v6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v6.setLineNumber(-1);
         v6.setValue("false");
 
@@ -1817,7 +1817,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v9.setConfigSourceName("default values");
         v9.setConfigSourcePosition(8);
         v9.setName("quarkus.package.quiltflower.jar-directory");
-        v9.setConfigSourceOrdinal(-2147483648);
+        v9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v9.setLineNumber(-1);
         v9.setValue("/home/jenkins/.quarkus");
 
@@ -1833,7 +1833,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v12.setConfigSourceName("default values");
         v12.setConfigSourcePosition(8);
         v12.setName("quarkus.test.wait-time");
-        v12.setConfigSourceOrdinal(-2147483648);
+        v12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v12.setLineNumber(-1);
         v12.setValue("PT1M");
 
@@ -1847,7 +1847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v15.setConfigSourceName("default values");
         v15.setConfigSourcePosition(9);
         v15.setName("quarkus.http.virtual");
-        v15.setConfigSourceOrdinal(-2147483648);
+        v15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v15.setLineNumber(-1);
         v15.setValue("false");
 
@@ -1861,7 +1861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v18.setConfigSourceName("default values");
         v18.setConfigSourcePosition(9);
         v18.setName("quarkus.datasource.jdbc.transactions");
-        v18.setConfigSourceOrdinal(-2147483648);
+        v18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v18.setLineNumber(-1);
         v18.setValue("enabled");
 
@@ -1875,7 +1875,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v21.setConfigSourceName("default values");
         v21.setConfigSourcePosition(8);
         v21.setName("quarkus.bootstrap.misaligned-platform-imports");
-        v21.setConfigSourceOrdinal(-2147483648);
+        v21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v21.setLineNumber(-1);
         v21.setValue("error");
 
@@ -1889,7 +1889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v24.setConfigSourceName("default values");
         v24.setConfigSourcePosition(8);
         v24.setName("quarkus.hibernate-orm.enabled");
-        v24.setConfigSourceOrdinal(-2147483648);
+        v24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v24.setLineNumber(-1);
         v24.setValue("true");
 
@@ -1903,7 +1903,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v27.setConfigSourceName("default values");
         v27.setConfigSourcePosition(8);
         v27.setName("quarkus.hibernate-orm.persistence-xml.ignore");
-        v27.setConfigSourceOrdinal(-2147483648);
+        v27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v27.setLineNumber(-1);
         v27.setValue("false");
 
@@ -1917,7 +1917,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v30.setConfigSourceName("default values");
         v30.setConfigSourcePosition(8);
         v30.setName("quarkus.test.integration-test-profile");
-        v30.setConfigSourceOrdinal(-2147483648);
+        v30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v30.setLineNumber(-1);
         v30.setValue("prod");
 
@@ -1931,7 +1931,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v33.setConfigSourceName("default values");
         v33.setConfigSourcePosition(9);
         v33.setName("quarkus.management.enable-decompression");
-        v33.setConfigSourceOrdinal(-2147483648);
+        v33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v33.setLineNumber(-1);
         v33.setValue("false");
 
@@ -1945,7 +1945,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v36.setConfigSourceName("default values");
         v36.setConfigSourcePosition(8);
         v36.setName("quarkus.native.enable-server");
-        v36.setConfigSourceOrdinal(-2147483648);
+        v36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v36.setLineNumber(-1);
         v36.setValue("false");
 
@@ -1959,7 +1959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v39.setConfigSourceName("default values");
         v39.setConfigSourcePosition(8);
         v39.setName("quarkus.resteasy-json.json-default");
-        v39.setConfigSourceOrdinal(-2147483648);
+        v39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v39.setLineNumber(-1);
         v39.setValue("true");
 
@@ -1973,7 +1973,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v42.setConfigSourceName("default values");
         v42.setConfigSourcePosition(8);
         v42.setName("quarkus.console.basic");
-        v42.setConfigSourceOrdinal(-2147483648);
+        v42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v42.setLineNumber(-1);
         v42.setValue("false");
 
@@ -1987,7 +1987,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v45.setConfigSourceName("default values");
         v45.setConfigSourcePosition(9);
         v45.setName("quarkus.http.auth.form.redirect-after-login");
-        v45.setConfigSourceOrdinal(-2147483648);
+        v45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v45.setLineNumber(-1);
         v45.setValue("true");
 
@@ -2001,7 +2001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v48.setConfigSourceName("default values");
         v48.setConfigSourcePosition(8);
         v48.setName("quarkus.native.auto-service-loader-registration");
-        v48.setConfigSourceOrdinal(-2147483648);
+        v48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v48.setLineNumber(-1);
         v48.setValue("false");
 
@@ -2016,7 +2016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v51.setConfigSourceName("default values");
         v51.setConfigSourcePosition(8);
         v51.setName("quarkus.snapstart.generate-application-class-list");
-        v51.setConfigSourceOrdinal(-2147483648);
+        v51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v51.setLineNumber(-1);
         v51.setValue("true");
 
@@ -2031,7 +2031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v54.setConfigSourceName("default values");
         v54.setConfigSourcePosition(8);
         v54.setName("quarkus.arc.remove-unused-beans");
-        v54.setConfigSourceOrdinal(-2147483648);
+        v54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v54.setLineNumber(-1);
         v54.setValue("all");
 
@@ -2045,7 +2045,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v57.setConfigSourceName("default values");
         v57.setConfigSourcePosition(8);
         v57.setName("quarkus.bootstrap.workspace-discovery");
-        v57.setConfigSourceOrdinal(-2147483648);
+        v57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v57.setLineNumber(-1);
         v57.setValue("false");
 
@@ -2059,7 +2059,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v60.setConfigSourceName("default values");
         v60.setConfigSourcePosition(9);
         v60.setName("quarkus.http.auth.form.username-parameter");
-        v60.setConfigSourceOrdinal(-2147483648);
+        v60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v60.setLineNumber(-1);
         v60.setValue("j_username");
 
@@ -2073,7 +2073,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v63.setConfigSourceName("default values");
         v63.setConfigSourcePosition(8);
         v63.setName("quarkus.ide.target");
-        v63.setConfigSourceOrdinal(-2147483648);
+        v63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v63.setLineNumber(-1);
         v63.setValue("auto");
 
@@ -2087,7 +2087,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v66.setConfigSourceName("default values");
         v66.setConfigSourcePosition(8);
         v66.setName("quarkus.vertx.customize-arc-context");
-        v66.setConfigSourceOrdinal(-2147483648);
+        v66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v66.setLineNumber(-1);
         v66.setValue("true");
 
@@ -2101,7 +2101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v69.setConfigSourceName("default values");
         v69.setConfigSourcePosition(8);
         v69.setName("quarkus.arc.dev-mode.monitoring-enabled");
-        v69.setConfigSourceOrdinal(-2147483648);
+        v69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v69.setLineNumber(-1);
         v69.setValue("false");
 
@@ -2115,7 +2115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v72.setConfigSourceName("default values");
         v72.setConfigSourcePosition(8);
         v72.setName("quarkus.console.enabled");
-        v72.setConfigSourceOrdinal(-2147483648);
+        v72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v72.setLineNumber(-1);
         v72.setValue("true");
 
@@ -2129,7 +2129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v75.setConfigSourceName("default values");
         v75.setConfigSourcePosition(8);
         v75.setName("quarkus.hibernate-orm.query.default-null-ordering");
-        v75.setConfigSourceOrdinal(-2147483648);
+        v75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v75.setLineNumber(-1);
         v75.setValue("none");
 
@@ -2144,7 +2144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v78.setConfigSourceName("default values");
         v78.setConfigSourcePosition(8);
         v78.setName("quarkus.debug.reflection");
-        v78.setConfigSourceOrdinal(-2147483648);
+        v78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v78.setLineNumber(-1);
         v78.setValue("false");
 
@@ -2158,7 +2158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v81.setConfigSourceName("default values");
         v81.setConfigSourcePosition(8);
         v81.setName("quarkus.native.enable-https-url-handler");
-        v81.setConfigSourceOrdinal(-2147483648);
+        v81.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v81.setLineNumber(-1);
         v81.setValue("false");
 
@@ -2174,7 +2174,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v84.setConfigSourceName("default values");
         v84.setConfigSourcePosition(8);
         v84.setName("quarkus.package.type");
-        v84.setConfigSourceOrdinal(-2147483648);
+        v84.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         // Slot 5 passes on the partly set quarkus.package.type value.
         objects[5] = v84;
@@ -2189,8 +2189,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // began.
         QuarkusConfigValue v0 = (QuarkusConfigValue) objects[5];
 
-        (v0).setLineNumber(-1);
-        (v0).setValue("jar");
+        v0.setLineNumber(-1);
+        v0.setValue("jar");
 
         // The same object again, read from slot 5 after its last two properties are set.
         QuarkusConfigValue v2 = (QuarkusConfigValue) objects[5];
@@ -2206,7 +2206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v6.setConfigSourceName("default values");
         v6.setConfigSourcePosition(9);
         v6.setName("quarkus.http.auth.form.password-parameter");
-        v6.setConfigSourceOrdinal(-2147483648);
+        v6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v6.setLineNumber(-1);
         v6.setValue("j_password");
 
@@ -2223,7 +2223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v9.setConfigSourceName("default values");
         v9.setConfigSourcePosition(9);
         v9.setName("quarkus.http.compress-media-types");
-        v9.setConfigSourceOrdinal(-2147483648);
+        v9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v9.setLineNumber(-1);
         v9.setValue(
                 "text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
@@ -2238,7 +2238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v12.setConfigSourceName("default values");
         v12.setConfigSourcePosition(8);
         v12.setName("quarkus.hibernate-orm.*.database.charset");
-        v12.setConfigSourceOrdinal(-2147483648);
+        v12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v12.setLineNumber(-1);
         v12.setValue("UTF-8");
 
@@ -2254,7 +2254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v15.setConfigSourceName("default values");
         v15.setConfigSourcePosition(9);
         v15.setName("quarkus.application.ui-header");
-        v15.setConfigSourceOrdinal(-2147483648);
+        v15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v15.setLineNumber(-1);
         v15.setValue("{applicationName} (powered by Quarkus)");
 
@@ -2268,7 +2268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v18.setConfigSourceName("default values");
         v18.setConfigSourcePosition(9);
         v18.setName("quarkus.management.root-path");
-        v18.setConfigSourceOrdinal(-2147483648);
+        v18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v18.setLineNumber(-1);
         v18.setValue("/q");
 
@@ -2300,7 +2300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v24.setConfigSourceName("default values");
         v24.setConfigSourcePosition(8);
         v24.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
-        v24.setConfigSourceOrdinal(-2147483648);
+        v24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v24.setLineNumber(-1);
         v24.setValue("2048");
 
@@ -2315,7 +2315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v27.setConfigSourceName("default values");
         v27.setConfigSourcePosition(9);
         v27.setName("quarkus.management.enable-compression");
-        v27.setConfigSourceOrdinal(-2147483648);
+        v27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v27.setLineNumber(-1);
         v27.setValue("false");
 
@@ -2331,7 +2331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v30.setConfigSourceName("default values");
         v30.setConfigSourcePosition(8);
         v30.setName("quarkus.resteasy.gzip.max-input");
-        v30.setConfigSourceOrdinal(-2147483648);
+        v30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v30.setLineNumber(-1);
         v30.setValue("10M");
 
@@ -2345,7 +2345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v33.setConfigSourceName("default values");
         v33.setConfigSourcePosition(8);
         v33.setName("quarkus.native.enable-all-security-services");
-        v33.setConfigSourceOrdinal(-2147483648);
+        v33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v33.setLineNumber(-1);
         v33.setValue("false");
 
@@ -2359,7 +2359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v36.setConfigSourceName("default values");
         v36.setConfigSourcePosition(9);
         v36.setName("quarkus.http.auth.form.enabled");
-        v36.setConfigSourceOrdinal(-2147483648);
+        v36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v36.setLineNumber(-1);
         v36.setValue("false");
 
@@ -2373,7 +2373,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v39.setConfigSourceName("default values");
         v39.setConfigSourcePosition(8);
         v39.setName("quarkus.native.report-errors-at-runtime");
-        v39.setConfigSourceOrdinal(-2147483648);
+        v39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v39.setLineNumber(-1);
         v39.setValue("false");
 
@@ -2387,7 +2387,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v42.setConfigSourceName("default values");
         v42.setConfigSourcePosition(9);
         v42.setName("quarkus.datasource.*.health-exclude");
-        v42.setConfigSourceOrdinal(-2147483648);
+        v42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v42.setLineNumber(-1);
         v42.setValue("false");
 
@@ -2401,7 +2401,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v45.setConfigSourceName("default values");
         v45.setConfigSourcePosition(9);
         v45.setName("quarkus.datasource.*.jdbc.tracing");
-        v45.setConfigSourceOrdinal(-2147483648);
+        v45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v45.setLineNumber(-1);
         v45.setValue("false");
 
@@ -2417,7 +2417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v48.setConfigSourceName("default values");
         v48.setConfigSourcePosition(8);
         v48.setName("quarkus.test.class-clone-pattern");
-        v48.setConfigSourceOrdinal(-2147483648);
+        v48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v48.setLineNumber(-1);
         v48.setValue("java\\..*");
 
@@ -2431,7 +2431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v51.setConfigSourceName("default values");
         v51.setConfigSourcePosition(9);
         v51.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
-        v51.setConfigSourceOrdinal(-2147483648);
+        v51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v51.setLineNumber(-1);
         v51.setValue("false");
 
@@ -2446,7 +2446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v54.setConfigSourceName("default values");
         v54.setConfigSourcePosition(8);
         v54.setName("quarkus.native.enable-reports");
-        v54.setConfigSourceOrdinal(-2147483648);
+        v54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v54.setLineNumber(-1);
         v54.setValue("false");
 
@@ -2460,7 +2460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v57.setConfigSourceName("default values");
         v57.setConfigSourcePosition(9);
         v57.setName("quarkus.datasource.jdbc.tracing");
-        v57.setConfigSourceOrdinal(-2147483648);
+        v57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v57.setLineNumber(-1);
         v57.setValue("false");
 
@@ -2474,7 +2474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v60.setConfigSourceName("default values");
         v60.setConfigSourcePosition(8);
         v60.setName("quarkus.package.write-transformed-bytecode-to-build-output");
-        v60.setConfigSourceOrdinal(-2147483648);
+        v60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v60.setLineNumber(-1);
         v60.setValue("false");
 
@@ -2489,7 +2489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v63.setConfigSourceName("default values");
         v63.setConfigSourcePosition(8);
         v63.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
-        v63.setConfigSourceOrdinal(-2147483648);
+        v63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v63.setLineNumber(-1);
         v63.setValue("none");
 
@@ -2504,7 +2504,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v66.setConfigSourceName("default values");
         v66.setConfigSourcePosition(9);
         v66.setName("quarkus.jackson.write-dates-as-timestamps");
-        v66.setConfigSourceOrdinal(-2147483648);
+        v66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v66.setLineNumber(-1);
         v66.setValue("false");
 
@@ -2518,7 +2518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v69.setConfigSourceName("default values");
         v69.setConfigSourcePosition(8);
         v69.setName("quarkus.native.remote-container-build");
-        v69.setConfigSourceOrdinal(-2147483648);
+        v69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v69.setLineNumber(-1);
         v69.setValue("false");
 
@@ -2533,7 +2533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v72.setConfigSourcePosition(8);
         v72.setName(
                 "quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
-        v72.setConfigSourceOrdinal(-2147483648);
+        v72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v72.setLineNumber(-1);
         v72.setValue("false");
 
@@ -2548,7 +2548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v75.setConfigSourceName("default values");
         v75.setConfigSourcePosition(8);
         v75.setName("quarkus.native.cleanup-server");
-        v75.setConfigSourceOrdinal(-2147483648);
+        v75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v75.setLineNumber(-1);
         v75.setValue("false");
 
@@ -2562,7 +2562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v78.setConfigSourceName("default values");
         v78.setConfigSourcePosition(8);
         v78.setName("quarkus.hibernate-orm.log.bind-parameters");
-        v78.setConfigSourceOrdinal(-2147483648);
+        v78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v78.setLineNumber(-1);
         v78.setValue("false");
 
@@ -2577,7 +2577,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v81.setConfigSourceName("default values");
         v81.setConfigSourcePosition(9);
         v81.setName("quarkus.jackson.timezone");
-        v81.setConfigSourceOrdinal(-2147483648);
+        v81.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v81.setLineNumber(-1);
         v81.setValue("UTC");
 
@@ -2593,7 +2593,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v84.setConfigSourceName("default values");
         v84.setConfigSourcePosition(9);
         v84.setName("quarkus.datasource.health-exclude");
-        v84.setConfigSourceOrdinal(-2147483648);
+        v84.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v84.setLineNumber(-1);
         v84.setValue("false");
 
@@ -2620,7 +2620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v0.setConfigSourceName("default values");
         v0.setConfigSourcePosition(8);
         v0.setName("quarkus.config.sources.system-only");
-        v0.setConfigSourceOrdinal(-2147483648);
+        v0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v0.setLineNumber(-1);
         v0.setValue("false");
 
@@ -2634,7 +2634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v3.setConfigSourceName("default values");
         v3.setConfigSourcePosition(8);
         v3.setName("quarkus.test.display-test-output");
-        v3.setConfigSourceOrdinal(-2147483648);
+        v3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v3.setLineNumber(-1);
         v3.setValue("false");
 
@@ -2648,7 +2648,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v6.setConfigSourceName("default values");
         v6.setConfigSourcePosition(8);
         v6.setName("quarkus.jni.enable");
-        v6.setConfigSourceOrdinal(-2147483648);
+        v6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v6.setLineNumber(-1);
         v6.setValue("true");
 
@@ -2662,7 +2662,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v9.setConfigSourceName("default values");
         v9.setConfigSourcePosition(8);
         v9.setName("quarkus.resteasy.path");
-        v9.setConfigSourceOrdinal(-2147483648);
+        v9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v9.setLineNumber(-1);
         v9.setValue("/");
 
@@ -2676,7 +2676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v12.setConfigSourceName("default values");
         v12.setConfigSourcePosition(9);
         v12.setName("quarkus.http.root-path");
-        v12.setConfigSourceOrdinal(-2147483648);
+        v12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v12.setLineNumber(-1);
         v12.setValue("/");
 
@@ -2690,7 +2690,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v15.setConfigSourceName("default values");
         v15.setConfigSourcePosition(8);
         v15.setName("quarkus.hibernate-orm.metrics.enabled");
-        v15.setConfigSourceOrdinal(-2147483648);
+        v15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v15.setLineNumber(-1);
         v15.setValue("false");
 
@@ -2704,7 +2704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v18.setConfigSourceName("default values");
         v18.setConfigSourcePosition(8);
         v18.setName("quarkus.resteasy.singleton-resources");
-        v18.setConfigSourceOrdinal(-2147483648);
+        v18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v18.setLineNumber(-1);
         v18.setValue("true");
 
@@ -2718,7 +2718,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v21.setConfigSourceName("default values");
         v21.setConfigSourcePosition(9);
         v21.setName("quarkus.datasource.metrics.enabled");
-        v21.setConfigSourceOrdinal(-2147483648);
+        v21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v21.setLineNumber(-1);
         v21.setValue("false");
 
@@ -2732,7 +2732,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v24.setConfigSourceName("default values");
         v24.setConfigSourcePosition(9);
         v24.setName("quarkus.jackson.accept-case-insensitive-enums");
-        v24.setConfigSourceOrdinal(-2147483648);
+        v24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v24.setLineNumber(-1);
         v24.setValue("false");
 
@@ -2749,7 +2749,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v27.setConfigSourceName("default values");
         v27.setConfigSourcePosition(8);
         v27.setName("quarkus.native.graalvm-home");
-        v27.setConfigSourceOrdinal(-2147483648);
+        v27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v27.setLineNumber(-1);
         v27.setValue("/opt/tools/graalvm");
 
@@ -2763,7 +2763,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v30.setConfigSourceName("default values");
         v30.setConfigSourcePosition(8);
         v30.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
-        v30.setConfigSourceOrdinal(-2147483648);
+        v30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v30.setLineNumber(-1);
         v30.setValue("2048");
 
@@ -2778,7 +2778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v33.setConfigSourceName("default values");
         v33.setConfigSourcePosition(9);
         v33.setName("quarkus.http.auth.form.error-page");
-        v33.setConfigSourceOrdinal(-2147483648);
+        v33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v33.setLineNumber(-1);
         v33.setValue("/error.html");
 
@@ -2792,7 +2792,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v36.setConfigSourceName("default values");
         v36.setConfigSourcePosition(8);
         v36.setName("quarkus.native.file-encoding");
-        v36.setConfigSourceOrdinal(-2147483648);
+        v36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v36.setLineNumber(-1);
         v36.setValue("UTF-8");
 
@@ -2806,7 +2806,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v39.setConfigSourceName("default values");
         v39.setConfigSourcePosition(8);
         v39.setName("quarkus.test.profile.tags");
-        v39.setConfigSourceOrdinal(-2147483648);
+        v39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v39.setLineNumber(-1);
         v39.setValue("");
 
@@ -2820,7 +2820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v42.setConfigSourceName("default values");
         v42.setConfigSourcePosition(8);
         v42.setName("quarkus.native.debug.enabled");
-        v42.setConfigSourceOrdinal(-2147483648);
+        v42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v42.setLineNumber(-1);
         v42.setValue("false");
 
@@ -2835,7 +2835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v45.setConfigSourceName("default values");
         v45.setConfigSourcePosition(8);
         v45.setName("quarkus.test.continuous-testing");
-        v45.setConfigSourceOrdinal(-2147483648);
+        v45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v45.setLineNumber(-1);
         v45.setValue("paused");
 
@@ -2849,7 +2849,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v48.setConfigSourceName("default values");
         v48.setConfigSourcePosition(8);
         v48.setName("quarkus.hibernate-orm.database.orm-compatibility.version");
-        v48.setConfigSourceOrdinal(-2147483648);
+        v48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v48.setLineNumber(-1);
         v48.setValue("latest");
 
@@ -2864,7 +2864,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v51.setConfigSourceName("default values");
         v51.setConfigSourcePosition(9);
         v51.setName("quarkus.http.auth.form.new-cookie-interval");
-        v51.setConfigSourceOrdinal(-2147483648);
+        v51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v51.setLineNumber(-1);
         v51.setValue("PT1M");
 
@@ -2878,7 +2878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v54.setConfigSourceName("default values");
         v54.setConfigSourcePosition(8);
         v54.setName("quarkus.native.enable-dashboard-dump");
-        v54.setConfigSourceOrdinal(-2147483648);
+        v54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v54.setLineNumber(-1);
         v54.setValue("false");
 
@@ -2892,7 +2892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v57.setConfigSourceName("default values");
         v57.setConfigSourcePosition(8);
         v57.setName("quarkus.arc.fail-on-intercepted-private-method");
-        v57.setConfigSourceOrdinal(-2147483648);
+        v57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v57.setLineNumber(-1);
         v57.setValue("true");
 
@@ -2908,7 +2908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // This plain key pairs with quarkus.datasource.*.jdbc from deploy_1; the two are separate
         // entries even though both are "true".
         v60.setName("quarkus.datasource.jdbc");
-        v60.setConfigSourceOrdinal(-2147483648);
+        v60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v60.setLineNumber(-1);
         v60.setValue("true");
 
@@ -2924,7 +2924,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v63.setConfigSourceName("default values");
         v63.setConfigSourcePosition(8);
         v63.setName("quarkus.test.exclude-tags");
-        v63.setConfigSourceOrdinal(-2147483648);
+        v63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v63.setLineNumber(-1);
         v63.setValue("slow");
 
@@ -2938,7 +2938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v66.setConfigSourceName("default values");
         v66.setConfigSourcePosition(8);
         v66.setName("quarkus.hibernate-orm.*.query.in-clause-parameter-padding");
-        v66.setConfigSourceOrdinal(-2147483648);
+        v66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v66.setLineNumber(-1);
         v66.setValue("true");
 
@@ -2953,7 +2953,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v69.setConfigSourceName("default values");
         v69.setConfigSourcePosition(8);
         v69.setName("quarkus.hibernate-orm.*.quote-identifiers.strategy");
-        v69.setConfigSourceOrdinal(-2147483648);
+        v69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v69.setLineNumber(-1);
         v69.setValue("none");
 
@@ -2968,7 +2968,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v72.setConfigSourceName("default values");
         v72.setConfigSourcePosition(8);
         v72.setName("quarkus.arc.transform-unproxyable-classes");
-        v72.setConfigSourceOrdinal(-2147483648);
+        v72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v72.setLineNumber(-1);
         v72.setValue("true");
 
@@ -2982,7 +2982,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v75.setConfigSourceName("default values");
         v75.setConfigSourcePosition(8);
         v75.setName("quarkus.native.enable-jni");
-        v75.setConfigSourceOrdinal(-2147483648);
+        v75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v75.setLineNumber(-1);
         v75.setValue("true");
 
@@ -2997,7 +2997,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         v78.setConfigSourcePosition(8);
         v78.setName(
                 "quarkus.arc.test.disable-application-lifecycle-observers");
-        v78.setConfigSourceOrdinal(-2147483648);
+        v78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         v78.setLineNumber(-1);
         v78.setValue("false");
 
@@ -3027,11 +3027,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // line number and value.
         QuarkusConfigValue v0 = (QuarkusConfigValue) objects[7];
 
-        (v0).setConfigSourcePosition(8);
-        (v0).setName("quarkus.platform.group-id");
-        (v0).setConfigSourceOrdinal(-2147483648);
-        (v0).setLineNumber(-1);
-        (v0).setValue("io.quarkus.platform");
+        v0.setConfigSourcePosition(8);
+        v0.setName("quarkus.platform.group-id");
+        v0.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        v0.setLineNumber(-1);
+        v0.setValue("io.quarkus.platform");
 
         // Slot 7 is read again and now holds the same, fully set object, so deserialize sees a
         // complete value.

@@ -45,7 +45,7 @@ import org.jboss.resteasy.links.LinkResource;
  */
 @Path("lessons")
 @Alternative
-@Priority(-2147483648)
+@Priority(Integer.MIN_VALUE)
 public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d implements LessonResource {
   @Inject LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d resource;
   @Path("/{id}")

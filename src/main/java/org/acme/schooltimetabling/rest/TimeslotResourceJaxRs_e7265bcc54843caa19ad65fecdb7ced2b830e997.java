@@ -43,7 +43,7 @@ import org.jboss.resteasy.links.LinkResource;
  * The lowest int priority makes this alternative rank below any other enabled alternative of the
  * same type.
  */
-@Priority(-2147483648)
+@Priority(Integer.MIN_VALUE)
 @Alternative
 @Path("timeslots")
 public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997
