@@ -21,7 +21,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiFunction;
 
 public class DemoDataGenerator_Subclass extends DemoDataGenerator implements Subclass {
 
@@ -33,18 +32,18 @@ public class DemoDataGenerator_Subclass extends DemoDataGenerator implements Sub
 
   private InterceptedMethodMetadata arc$1;
 
-  public DemoDataGenerator_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptorProvider1) {
+  public DemoDataGenerator_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptor) {
     CreationalContextImpl ctx = CreationalContextImpl.child(creationalContext);
-    Object instance1 = interceptorProvider1.get(ctx);
-    HashMap interceptors1 = new HashMap();
-    HashMap bindings1 = new HashMap();
+    Object interceptorInstance = interceptor.get(ctx);
+    HashMap interceptorChains = new HashMap();
+    HashMap interceptorBindings = new HashMap();
     // Exactly one around-invoke interceptor is bound, and it is stored under the key i1 that
     // arc$initMetadata0 reads.
-    interceptors1.put("i1", Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptorProvider1, instance1)));
+    interceptorChains.put("i1", Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance)));
     // The binding is Transactional with REQUIRED and empty rollbackOn and dontRollbackOn lists, so
     // the startup method runs within a transaction.
-    bindings1.put("b1", Collections.singleton(new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY)));
-    arc$initMetadata0(interceptors1, bindings1);
+    interceptorBindings.put("b1", Collections.singleton(new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY)));
+    arc$initMetadata0(interceptorChains, interceptorBindings);
   }
 
   public void generateDemoData$$superforward(StartupEvent arg0) {
@@ -55,22 +54,22 @@ public class DemoDataGenerator_Subclass extends DemoDataGenerator implements Sub
     this.arc$constructed = true;
   }
 
-  private void arc$initMetadata0(Map interceptors1, Map bindings1) {
-    Object aroundInvokes1 = interceptors1.get("i1");
-    Method method2 = Reflections.findMethod(DemoDataGenerator.class, "generateDemoData", new Class[] {StartupEvent.class});
-    Object bindings2 = bindings1.get("b1");
-    DemoDataGenerator_Subclass$$function$$1 func3 = new DemoDataGenerator_Subclass$$function$$1();
-    arc$1 = new InterceptedMethodMetadata((List)aroundInvokes1, method2, (Set)bindings2, (BiFunction)func3);
+  private void arc$initMetadata0(Map interceptorChains, Map interceptorBindings) {
+    Object aroundInvokes = interceptorChains.get("i1");
+    Method method = Reflections.findMethod(DemoDataGenerator.class, "generateDemoData", new Class[] {StartupEvent.class});
+    Object bindings = interceptorBindings.get("b1");
+    DemoDataGenerator_Subclass$$function$$1 forward = new DemoDataGenerator_Subclass$$function$$1();
+    arc$1 = new InterceptedMethodMetadata((List)aroundInvokes, method, (Set)bindings, forward);
   }
 
   @Override
   public void generateDemoData(StartupEvent arg0) {
-    Object[] parameters1 = new Object[] {arg0};
+    Object[] parameters = new Object[] {arg0};
     // Calls made before arc$markConstructed, for example during construction, go straight to the
     // superclass without a transaction.
     if (arc$constructed) {
       try {
-        InvocationContexts.performAroundInvoke(this, parameters1, arc$1);
+        InvocationContexts.performAroundInvoke(this, parameters, arc$1);
       } 
       catch (RuntimeException e) {
         // Unchecked exceptions propagate unchanged. Checked exceptions are wrapped, because

@@ -33,23 +33,23 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclas
     private InterceptedMethodMetadata addIntercepted;
     private InterceptedMethodMetadata updateIntercepted;
 
-    public LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclass(CreationalContext creationalContext, InjectableInterceptor i1) {
+    public LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptor) {
         // A child creational context ties the interceptor instance's lifecycle to this bean's own
         // context.
-        CreationalContextImpl intCtx = CreationalContextImpl.child(creationalContext);
-        Object listener1 = i1.get(intCtx);
-        HashMap interceptorInstances = new HashMap(); HashMap bindings = new HashMap();
-        List expr1 = Collections.singletonList(InterceptorInvocation.aroundInvoke(i1, listener1));
-        interceptorInstances.put("i1", expr1);
+        CreationalContextImpl childContext = CreationalContextImpl.child(creationalContext);
+        Object interceptorInstance = interceptor.get(childContext);
+        HashMap interceptorChains = new HashMap(); HashMap interceptorBindings = new HashMap();
+        List interceptors = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));
+        interceptorChains.put("i1", interceptors);
         // REQUIRED with empty rollbackOn and dontRollbackOn lists joins an open transaction or
         // starts one, and rolls back only on the default rules.
-        Transactional$TxType txType = (Transactional$TxType) Transactional$TxType.REQUIRED;
-        java.lang.Class[] rollbackOn = (java.lang.Class[]) AnnotationLiterals.EMPTY_CLASS_ARRAY;
-        java.lang.Class[] dontRollbackOn = (java.lang.Class[]) AnnotationLiterals.EMPTY_CLASS_ARRAY;
-        Set expr2 = Collections.singleton(new Transactional_ArcAnnotationLiteral(txType, rollbackOn, dontRollbackOn));
-        bindings.put("b1", expr2);
+        Transactional$TxType txType = Transactional$TxType.REQUIRED;
+        java.lang.Class[] rollbackOn = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        java.lang.Class[] dontRollbackOn = AnnotationLiterals.EMPTY_CLASS_ARRAY;
+        Set bindings = Collections.singleton(new Transactional_ArcAnnotationLiteral(txType, rollbackOn, dontRollbackOn));
+        interceptorBindings.put("b1", bindings);
         // The same interceptor list and binding set are shared by all three intercepted methods.
-        initMetadata(interceptorInstances, bindings);
+        initMetadata(interceptorChains, interceptorBindings);
     }
 
     /**
@@ -72,25 +72,25 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclas
         constructed = true;
     }
 
-    private void initMetadata(Map interceptorInstances, Map interceptorBindings) {
-        List expr3 = (List) interceptorInstances.get("i1");
+    private void initMetadata(Map interceptorChains, Map interceptorBindings) {
+        List interceptors = (List) interceptorChains.get("i1");
         Class deleteParam = Object.class;
         // The lookup must match the superclass signature exactly; delete takes one Object
         // parameter.
-        Method method$$1 = Reflections.findMethod(LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d.class, "delete", deleteParam);
-        Set expr6 = (Set) interceptorBindings.get("b1");
-        BiFunction func$$1 = new LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclass$$function$$1();
-        deleteIntercepted = new InterceptedMethodMetadata(expr3, method$$1, expr6, func$$1);
+        Method deleteMethod = Reflections.findMethod(LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d.class, "delete", deleteParam);
+        Set bindings = (Set) interceptorBindings.get("b1");
+        BiFunction deleteForward = new LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclass$$function$$1();
+        deleteIntercepted = new InterceptedMethodMetadata(interceptors, deleteMethod, bindings, deleteForward);
         Class addParam = Object.class;
-        Method method$$2 = Reflections.findMethod(LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d.class, "add", addParam);
-        BiFunction func$$2 = new LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclass$$function$$2();
-        addIntercepted = new InterceptedMethodMetadata(expr3, method$$2, expr6, func$$2);
+        Method addMethod = Reflections.findMethod(LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d.class, "add", addParam);
+        BiFunction addForward = new LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclass$$function$$2();
+        addIntercepted = new InterceptedMethodMetadata(interceptors, addMethod, bindings, addForward);
         Class updateParam0 = Object.class;
         Class updateParam1 = Object.class;
         // update is matched by two Object parameters, in order.
-        Method method$$3 = Reflections.findMethod(LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d.class, "update", updateParam0, updateParam1);
-        BiFunction func$$3 = new LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclass$$function$$3();
-        updateIntercepted = new InterceptedMethodMetadata(expr3, method$$3, expr6, func$$3);
+        Method updateMethod = Reflections.findMethod(LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d.class, "update", updateParam0, updateParam1);
+        BiFunction updateForward = new LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Subclass$$function$$3();
+        updateIntercepted = new InterceptedMethodMetadata(interceptors, updateMethod, bindings, updateForward);
     }
 
     public boolean delete(Object arg0) {

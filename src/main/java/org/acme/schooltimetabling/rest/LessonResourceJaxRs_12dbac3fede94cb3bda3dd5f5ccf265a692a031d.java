@@ -128,7 +128,7 @@ public class LessonResourceJaxRs_12dbac3fede94cb3bda3dd5f5ccf265a692a031d implem
       // parameters; with no filters the query is empty, and for example teacher=X plus id=5 gives
       // "teacher=:teacher AND id=:id".
       String query =
-          namedQuery != null ? "#" + namedQuery : String.join((CharSequence) " AND ", conditions);
+          namedQuery != null ? "#" + namedQuery : String.join(" AND ", conditions);
       // Pagination links are built from the page count of the same filtered query as the list.
       int pageCount = resource.$$_page_count_list(pageObj, query, parameters);
       List<Link> paginationLinks = new ArrayList<Link>(4);

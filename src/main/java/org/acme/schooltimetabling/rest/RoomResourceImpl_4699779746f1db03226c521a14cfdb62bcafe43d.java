@@ -68,17 +68,17 @@ public class RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d implement
             if (repository == null) {
                throw new RuntimeException("org.acme.schooltimetabling.persistence.RoomRepository instance was not found");
             }
-            PanacheQuery query1 = ((PanacheRepositoryBase) repository).find(query, sort, params);
-            query1.page(page);
-            return query1.list();
+            PanacheQuery panacheQuery = ((PanacheRepositoryBase) repository).find(query, sort, params);
+            panacheQuery.page(page);
+            return panacheQuery.list();
          } else {
             Object repository = Arc.container().instance(Class.forName("org.acme.schooltimetabling.persistence.RoomRepository", false, Thread.currentThread().getContextClassLoader()), new Annotation[0]).get();
             if (repository == null) {
                throw new RuntimeException("org.acme.schooltimetabling.persistence.RoomRepository instance was not found");
             }
-            PanacheQuery query1 = ((PanacheRepositoryBase) repository).find(query, params);
-            query1.page(page);
-            return query1.list();
+            PanacheQuery panacheQuery = ((PanacheRepositoryBase) repository).find(query, params);
+            panacheQuery.page(page);
+            return panacheQuery.list();
          }
       } catch (Throwable thrown) {
          throw rethrow$(thrown);

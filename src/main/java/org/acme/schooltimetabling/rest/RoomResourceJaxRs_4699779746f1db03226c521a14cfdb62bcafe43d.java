@@ -116,53 +116,53 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d implemen
                 // When there are no filters this joins an empty list.
                 queryString = String.join(" AND ", tempQueryParts);
             }
-            int count = resource.$$_page_count_list(pageObj, queryString, (Map)tempQueryParams);
+            int count = resource.$$_page_count_list(pageObj, queryString, tempQueryParams);
             final List<Link> links = new ArrayList<>(4);
             Page firstPage = pageObj.first();
-            UriBuilder ub = uriInfo.getAbsolutePathBuilder();
-            ub.queryParam("page", new Object[] { firstPage.index });
-            ub.queryParam("size", new Object[] { firstPage.size });
-            Link.Builder lb = Link.fromUri(ub.build(new Object[0]));
-            lb.rel("first");
-            Link f  = lb.build(new Object[0]);
-            links.add(f);
+            UriBuilder uriBuilder = uriInfo.getAbsolutePathBuilder();
+            uriBuilder.queryParam("page", new Object[] { firstPage.index });
+            uriBuilder.queryParam("size", new Object[] { firstPage.size });
+            Link.Builder linkBuilder = Link.fromUri(uriBuilder.build(new Object[0]));
+            linkBuilder.rel("first");
+            Link firstLink = linkBuilder.build(new Object[0]);
+            links.add(firstLink);
             // The count is a number of pages, so the last index is count - 1 and is clamped to 0
             // when nothing exists; for example, 45 rows with size 20 give 3 pages and a last index
             // of 2.
             Page lastPage = pageObj.index(Integer.max(Integer.sum(count, -1), 0));
-            ub = uriInfo.getAbsolutePathBuilder();
-            ub.queryParam("page", new Object[] { lastPage.index });
-            ub.queryParam("size", new Object[] { lastPage.size });
-            lb = Link.fromUri(ub.build(new Object[0]));
-            lb.rel("last");
-            Link l  = lb.build(new Object[0]);
-            links.add(l);
+            uriBuilder = uriInfo.getAbsolutePathBuilder();
+            uriBuilder.queryParam("page", new Object[] { lastPage.index });
+            uriBuilder.queryParam("size", new Object[] { lastPage.size });
+            linkBuilder = Link.fromUri(uriBuilder.build(new Object[0]));
+            linkBuilder.rel("last");
+            Link lastLink = linkBuilder.build(new Object[0]);
+            links.add(lastLink);
             // The previous link is only added when the current page is not the first one, and the
             // next link is only added when it is not the last. If the page asked for lies beyond
             // the last page, it still gets a next link.
             if (pageObj.index != firstPage.index) {
                 Page previousPage = pageObj.previous();
-                ub = uriInfo.getAbsolutePathBuilder();
-                ub.queryParam("page", new Object[] { previousPage.index });
-                ub.queryParam("size", new Object[] { previousPage.size });
-                lb = Link.fromUri(ub.build(new Object[0]));
-                lb.rel("previous");
-                Link p  = lb.build(new Object[0]);
-                links.add(p);
+                uriBuilder = uriInfo.getAbsolutePathBuilder();
+                uriBuilder.queryParam("page", new Object[] { previousPage.index });
+                uriBuilder.queryParam("size", new Object[] { previousPage.size });
+                linkBuilder = Link.fromUri(uriBuilder.build(new Object[0]));
+                linkBuilder.rel("previous");
+                Link previousLink = linkBuilder.build(new Object[0]);
+                links.add(previousLink);
             }
             if (pageObj.index != lastPage.index) {
                 Page nextPage = pageObj.next();
-                ub = uriInfo.getAbsolutePathBuilder();
-                ub.queryParam("page", new Object[] { nextPage.index });
-                ub.queryParam("size", new Object[] { nextPage.size });
-                lb = Link.fromUri(ub.build(new Object[0]));
-                lb.rel("next");
-                Link n  = lb.build(new Object[0]);
-                links.add(n);
+                uriBuilder = uriInfo.getAbsolutePathBuilder();
+                uriBuilder.queryParam("page", new Object[] { nextPage.index });
+                uriBuilder.queryParam("size", new Object[] { nextPage.size });
+                linkBuilder = Link.fromUri(uriBuilder.build(new Object[0]));
+                linkBuilder.rel("next");
+                Link nextLink = linkBuilder.build(new Object[0]);
+                links.add(nextLink);
             }
             Link[] linksArray = new Link[links.size()];
-            linksArray = (Link[])links.toArray(linksArray);
-            Response.ResponseBuilder responseBuilder = Response.ok(resource.list(pageObj, sortObj, queryString, (Map)tempQueryParams));
+            linksArray = links.toArray(linksArray);
+            Response.ResponseBuilder responseBuilder = Response.ok(resource.list(pageObj, sortObj, queryString, tempQueryParams));
             responseBuilder.links(linksArray);
             return responseBuilder.build();
         } catch (Throwable e) {
@@ -195,10 +195,10 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d implemen
             // self link depends on that service being present at runtime.
             final String entityUrl = ((HalService)Arc.container().instance(Class.forName("io.quarkus.resteasy.links.runtime.hal.ResteasyHalService", false, Thread.currentThread().getContextClassLoader()), (Annotation[]) null).get()).getSelfLink(entity);
             if (entityUrl != null) {
-                URI u = URI.create(entityUrl);
+                URI location = URI.create(entityUrl);
                 final Response.ResponseBuilder responseBuilder = Response.status(201);
                 responseBuilder.entity(entity);
-                responseBuilder.location(u);
+                responseBuilder.location(location);
                 return responseBuilder.build();
             }
             // Thrown inside the try block, so the client sees it wrapped the same way as a
@@ -232,10 +232,10 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d implemen
             if (entity != null) {
                 final String entityUrl = ((HalService)Arc.container().instance(Class.forName("io.quarkus.resteasy.links.runtime.hal.ResteasyHalService", false, Thread.currentThread().getContextClassLoader()), (Annotation[]) null).get()).getSelfLink(entity);
                 if (entityUrl != null) {
-                    URI u = URI.create(entityUrl);
+                    URI location = URI.create(entityUrl);
                     final Response.ResponseBuilder responseBuilder = Response.status(201);
                     responseBuilder.entity(entity);
-                    responseBuilder.location(u);
+                    responseBuilder.location(location);
                     return responseBuilder.build();
                 }
                 throw new RuntimeException("Could not extract a new entity URL");

@@ -38,20 +38,20 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subcl
      * Builds one interceptor list and one binding set in this order, then shares both across all
      * three intercepted methods through initMetadata.
      */
-    public TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass(CreationalContext applicationContext,
-            InjectableInterceptor _interceptorInstance_0) {
+    public TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subclass(CreationalContext creationalContext,
+            InjectableInterceptor interceptor) {
         super();
         // The interceptor instance is created under a child context, so it is owned by this bean's
         // creational context.
-        CreationalContextImpl creationalContext = CreationalContextImpl.child(applicationContext);
-        Object _interceptorInstance_0_providerInstance = _interceptorInstance_0.get(creationalContext);
+        CreationalContextImpl childContext = CreationalContextImpl.child(creationalContext);
+        Object interceptorInstance = interceptor.get(childContext);
 
         // Init interceptor metadata for binding instance 'b1'
         Map interceptors = new HashMap();
         Map bindings = new HashMap();
 
         // Param interceptors
-        List interceptorList = Collections.singletonList(InterceptorInvocation.aroundInvoke(_interceptorInstance_0, _interceptorInstance_0_providerInstance));
+        List interceptorList = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));
         // Key "i1" must match the lookups in initMetadata, or the metadata gets a null interceptor
         // list.
         interceptors.put("i1", interceptorList);
@@ -103,22 +103,14 @@ public class TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_Subcl
 
         // Init method metadata for binding instance 'b1'
 
-        Object val;
-
         // Initialize method metadata for method [delete(java.lang.Object)]
-        val = interceptors.get("i1");
-        InterceptedMethodMetadata methodMetadata_0 = new InterceptedMethodMetadata((List) val, Reflections.findMethod(TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997.class, "delete", new Class[] { java.lang.Object.class }), (Set) bindings.get("b1"), new TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_SubclassDeleteForwarder());
-        this.deleteMetadata = methodMetadata_0;
+        this.deleteMetadata = new InterceptedMethodMetadata((List) interceptors.get("i1"), Reflections.findMethod(TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997.class, "delete", new Class[] { java.lang.Object.class }), (Set) bindings.get("b1"), new TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_SubclassDeleteForwarder());
 
         // Initialize method metadata for method [add(java.lang.Object)]
-        val = interceptors.get("i1");
-        InterceptedMethodMetadata methodMetadata_1 = new InterceptedMethodMetadata((List) val, Reflections.findMethod(TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997.class, "add", new Class[] { java.lang.Object.class }), (Set) bindings.get("b1"), new TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_SubclassAddForwarder());
-        this.addMetadata = methodMetadata_1;
+        this.addMetadata = new InterceptedMethodMetadata((List) interceptors.get("i1"), Reflections.findMethod(TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997.class, "add", new Class[] { java.lang.Object.class }), (Set) bindings.get("b1"), new TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_SubclassAddForwarder());
 
         // Initialize method metadata for method [update(java.lang.Object,java.lang.Object)]
-        val = interceptors.get("i1");
-        InterceptedMethodMetadata methodMetadata_2 = new InterceptedMethodMetadata((List) val, Reflections.findMethod(TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997.class, "update", new Class[] { java.lang.Object.class, java.lang.Object.class }), (Set) bindings.get("b1"), new TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_SubclassUpdateForwarder());
-        this.updateMetadata = methodMetadata_2;
+        this.updateMetadata = new InterceptedMethodMetadata((List) interceptors.get("i1"), Reflections.findMethod(TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997.class, "update", new Class[] { java.lang.Object.class, java.lang.Object.class }), (Set) bindings.get("b1"), new TimeslotResourceImpl_e7265bcc54843caa19ad65fecdb7ced2b830e997_SubclassUpdateForwarder());
 
     }
 

@@ -89,20 +89,20 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997
         @QueryParam("size") @DefaultValue("20") int size,
         @Context UriInfo uriInfo, @QueryParam("namedQuery") String namedQuery,
         @QueryParam("id") Long id) {
-        var sorts =
+        var sortObj =
             Sort.by();
         List<String> allSorts = new LinkedList<>();
         // Each sort value may list several fields separated by commas, e.g. "name,-start" gives
         // name ascending, then start descending.
-        for (String q : sort) {
-            allSorts.addAll(Arrays.asList(q.split(",")));
+        for (String item : sort) {
+            allSorts.addAll(Arrays.asList(item.split(",")));
         }
         for (var s : allSorts) {
             // A leading "-" marks descending order and is removed before use as the field name.
             if (!s.startsWith("-")) {
-                sorts.and(s);
+                sortObj.and(s);
             } else {
-                sorts.and(s.substring(1), Sort.Direction.Descending);
+                sortObj.and(s.substring(1), Sort.Direction.Descending);
             }
         }
         // Out-of-range paging input is clamped rather than rejected: page -3 becomes 0, and size 0
@@ -113,7 +113,7 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997
         if (size < 1) {
             size = 20;
         }
-        var pages =
+        var pageObj =
             Page.of(page, size);
         try {
             Map<String, Object> queryParams =
@@ -131,11 +131,11 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997
                     "#" + namedQuery :
                     String.join(" AND ", queryParts);
             int pageCount =
-                resource.$$_page_count_list(pages, queryString, queryParams);
+                resource.$$_page_count_list(pageObj, queryString, queryParams);
             List<Link> links =
                 new ArrayList<>(4);
             Page firstPage =
-                pages.first();
+                pageObj.first();
             UriBuilder uriBuilder =
                 uriInfo.getAbsolutePathBuilder().queryParam("page",
                     firstPage.index).queryParam("size", firstPage.size);
@@ -146,7 +146,7 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997
             // With zero pages the last index is clamped to 0, so first and last both point at page
             // 0.
             Page lastPage =
-                pages.index(Math.max(pageCount - 1, 0));
+                pageObj.index(Math.max(pageCount - 1, 0));
             uriBuilder =
                 uriInfo.getAbsolutePathBuilder().queryParam("page",
                     lastPage.index).queryParam("size", lastPage.size);
@@ -156,9 +156,9 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997
             links.add(lastLink);
             // Previous and next links are added only when this page is not already the first or
             // last.
-            if (pages.index != firstPage.index) {
+            if (pageObj.index != firstPage.index) {
                 Page pageToHandle =
-                    pages.previous();
+                    pageObj.previous();
                 uriBuilder =
                     uriInfo.getAbsolutePathBuilder().queryParam("page",
                         pageToHandle.index).queryParam("size", pageToHandle.size);
@@ -169,9 +169,9 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997
             }
             // A page index beyond the count still gets a next link, because only equality with the
             // last index is checked.
-            if (pages.index != lastPage.index) {
+            if (pageObj.index != lastPage.index) {
                 Page pageToHandle =
-                    pages.next();
+                    pageObj.next();
                 uriBuilder =
                     uriInfo.getAbsolutePathBuilder().queryParam("page",
                         pageToHandle.index).queryParam("size", pageToHandle.size);
@@ -183,7 +183,7 @@ public class TimeslotResourceJaxRs_e7265bcc54843caa19ad65fecdb7ced2b830e997
             var linksArray =
                 links.toArray(new Link[0]);
             return
-                Response.ok(resource.list(pages, sorts, queryString,
+                Response.ok(resource.list(pageObj, sortObj, queryString,
                         queryParams)).
                 links(linksArray).build();
         } catch (Throwable t) {
