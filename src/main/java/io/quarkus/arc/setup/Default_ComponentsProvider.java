@@ -446,7 +446,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // loader, so the result depends on which loader is current on the calling thread.
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         {
-            Set<Object> tmp6 = new HashSet<>();
+            Set<Object> beanTypes = new HashSet<>();
             try {
                 // Every lookup follows the same pattern: use the cached entry if present,
                 // otherwise resolve it and store it under this exact key, so repeated calls return
@@ -456,7 +456,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = Executor.class;
                     types.put("java.util.concurrent.Executor", type);
                 }
-                tmp6.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.util.concurrent.Executor", e); }
             try {
                 Object type = types.get("java.util.concurrent.ExecutorService");
@@ -464,7 +464,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = ExecutorService.class;
                     types.put("java.util.concurrent.ExecutorService", type);
                 }
-                tmp6.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.util.concurrent.ExecutorService", e); }
             try {
                 Object type = types.get("java.util.concurrent.ScheduledExecutorService");
@@ -472,14 +472,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = ScheduledExecutorService.class;
                     types.put("java.util.concurrent.ScheduledExecutorService", type);
                 }
-                tmp6.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.util.concurrent.ScheduledExecutorService", e); }
             // Kind, declaring member and qualifiers are null, so this entry is identified by its
             // bean types alone.
-            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, (Set) tmp6, null));
+            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, (Set) beanTypes, null));
         }
         {
-            Set<Object> tmp7 = new HashSet<>();
+            Set<Object> beanTypes = new HashSet<>();
             try {
                 Object type = types.get("io.quarkus.runtime.LocalesBuildTimeConfig");
                 if (type == null) {
@@ -488,33 +488,33 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = Class.forName("io.quarkus.runtime.LocalesBuildTimeConfig", false, classLoader);
                     types.put("io.quarkus.runtime.LocalesBuildTimeConfig", type);
                 }
-                tmp7.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LocalesBuildTimeConfig", e); }
-            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, (Set) tmp7, null));
+            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, (Set) beanTypes, null));
         }
         {
-            Set<Object> tmp8 = new HashSet<>();
+            Set<Object> beanTypes = new HashSet<>();
             try {
                 Object type = types.get("jakarta.ws.rs.sse.Sse");
                 if (type == null) {
                     type = Class.forName("jakarta.ws.rs.sse.Sse", false, classLoader);
                     types.put("jakarta.ws.rs.sse.Sse", type);
                 }
-                tmp8.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.sse.Sse", e); }
             // The declaring member is given as "class#method()", the form every producer entry in
             // this class uses.
-            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.jboss.resteasy.cdi.ContextProducers#sse()", (Set) tmp8, null));
+            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.jboss.resteasy.cdi.ContextProducers#sse()", (Set) beanTypes, null));
         }
         {
-            Set<Object> tmp9 = new HashSet<>();
+            Set<Object> beanTypes = new HashSet<>();
             try {
                 Object type = types.get("java.lang.Number");
                 if (type == null) {
                     type = Number.class;
                     types.put("java.lang.Number", type);
                 }
-                tmp9.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", e); }
             try {
                 Object type = types.get("java.io.Serializable");
@@ -522,7 +522,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = Serializable.class;
                     types.put("java.io.Serializable", type);
                 }
-                tmp9.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e); }
             try {
                 // Parameterized types are cached under their full source spelling, so the same
@@ -543,7 +543,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), args);
                     types.put("java.lang.Comparable<java.lang.Float>", type);
                 }
-                tmp9.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Float>", e); }
             try {
                 Object type = types.get("java.lang.Float");
@@ -551,7 +551,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = Float.class;
                     types.put("java.lang.Float", type);
                 }
-                tmp9.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Float", e); }
             {
                 Set<Annotation> qualifiers = new HashSet<>();
@@ -561,11 +561,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 qualifiers.add(literal);
                 // The qualifier set is built fresh for each bean and is not shared with any other
                 // entry.
-                removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", (Set) tmp9, qualifiers));
+                removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", (Set) beanTypes, qualifiers));
             }
         }
         {
-            Set<Object> tmp10 = new HashSet<>();
+            Set<Object> beanTypes = new HashSet<>();
             try {
                 // The key includes the type variable name Solution_, so every block that uses this
                 // spelling shares one cached ParameterizedTypeImpl.
@@ -601,9 +601,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new ParameterizedTypeImpl((Type) types.get("org.optaplanner.core.api.score.ScoreManager"), args);
                     types.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore>", type);
                 }
-                tmp10.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore>", e); }
-            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundHardSoftScore()", (Set) tmp10, null));
+            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundHardSoftScore()", (Set) beanTypes, null));
         }
     }
 
@@ -615,7 +615,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     static void addRemovedBeans2(List<RemovedBean> removedBeans, Map<String, Object> types) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         {
-            Set<Object> tmp11 = new HashSet<>();
+            Set<Object> beanTypes = new HashSet<>();
             try {
                 Object type = types.get("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore>");
                 if (type == null) {
@@ -643,19 +643,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new ParameterizedTypeImpl((Type) types.get("org.optaplanner.core.api.solver.SolutionManager"), args);
                     types.put("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore>", type);
                 }
-                tmp11.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore>", e); }
-            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardMediumSoftScore()", (Set) tmp11, null));
+            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardMediumSoftScore()", (Set) beanTypes, null));
         }
         {
-            Set<Object> tmp12 = new HashSet<>();
+            Set<Object> beanTypes = new HashSet<>();
             try {
                 Object type = types.get("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory$Implementation");
                 if (type == null) {
                     type = Class.forName("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory$Implementation", false, classLoader);
                     types.put("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory$Implementation", type);
                 }
-                tmp12.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory$Implementation", e); }
             try {
                 Object type = types.get("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory");
@@ -663,14 +663,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = Class.forName("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory", false, classLoader);
                     types.put("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory", type);
                 }
-                tmp12.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.quarkus.gizmo.OptaPlannerGizmoBeanFactory", e); }
             // Both kind and declaring member are null for this entry, unlike the other entries,
             // which name a kind.
-            removedBeans.add(new RemovedBeanImpl(null, null, (Set) tmp12, null));
+            removedBeans.add(new RemovedBeanImpl(null, null, (Set) beanTypes, null));
         }
         {
-            Set<Object> tmp13 = new HashSet<>();
+            Set<Object> beanTypes = new HashSet<>();
             try {
                 Object type = types.get("java.lang.Iterable<T>");
                 if (type == null) {
@@ -695,7 +695,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new ParameterizedTypeImpl((Type) types.get("java.lang.Iterable"), args);
                     types.put("java.lang.Iterable<T>", type);
                 }
-                tmp13.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Iterable<T>", e); }
             try {
                 Object type = types.get("java.util.Collection<T>");
@@ -717,7 +717,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new ParameterizedTypeImpl((Type) types.get("java.util.Collection"), args);
                     types.put("java.util.Collection<T>", type);
                 }
-                tmp13.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.util.Collection<T>", e); }
             try {
                 Object type = types.get("java.util.List<T>");
@@ -739,25 +739,25 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new ParameterizedTypeImpl((Type) types.get("java.util.List"), args);
                     types.put("java.util.List<T>", type);
                 }
-                tmp13.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.util.List<T>", e); }
             {
                 Set<Annotation> qualifiers = new HashSet<>();
                 ConfigProperty_ArcAnnotationLiteral literal = new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
                 qualifiers.add(literal);
-                removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", (Set) tmp13, qualifiers));
+                removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", (Set) beanTypes, qualifiers));
             }
         }
         {
             // This block repeats the shape of the Float entry with Long in place of Float.
-            Set<Object> tmp15 = new HashSet<>();
+            Set<Object> beanTypes = new HashSet<>();
             try {
                 Object type = types.get("java.lang.Number");
                 if (type == null) {
                     type = Number.class;
                     types.put("java.lang.Number", type);
                 }
-                tmp15.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", e); }
             try {
                 Object type = types.get("java.io.Serializable");
@@ -765,7 +765,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = Serializable.class;
                     types.put("java.io.Serializable", type);
                 }
-                tmp15.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e); }
             try {
                 Object type = types.get("java.lang.Comparable<java.lang.Long>");
@@ -780,7 +780,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), args);
                     types.put("java.lang.Comparable<java.lang.Long>", type);
                 }
-                tmp15.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Long>", e); }
             try {
                 Object type = types.get("java.lang.Long");
@@ -788,27 +788,27 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = Long.class;
                     types.put("java.lang.Long", type);
                 }
-                tmp15.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Long", e); }
             {
                 Set<Annotation> qualifiers = new HashSet<>();
                 ConfigProperty_ArcAnnotationLiteral literal = new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
                 qualifiers.add(literal);
-                removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#getLongValue()", (Set) tmp15, qualifiers));
+                removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#getLongValue()", (Set) beanTypes, qualifiers));
             }
         }
         {
             // Number, Serializable and the two parameterized forms are all resolved into one set,
             // so the removed bean keeps LaunchMode's full type closure even if one of them fails
             // to load.
-            Set<Object> tmp16 = new HashSet<>();
+            Set<Object> beanTypes = new HashSet<>();
             try {
                 Object type = types.get("io.quarkus.runtime.LaunchMode");
                 if (type == null) {
                     type = Class.forName("io.quarkus.runtime.LaunchMode", false, classLoader);
                     types.put("io.quarkus.runtime.LaunchMode", type);
                 }
-                tmp16.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LaunchMode", e); }
             try {
                 Object type = types.get("java.io.Serializable");
@@ -816,7 +816,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = Serializable.class;
                     types.put("java.io.Serializable", type);
                 }
-                tmp16.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e); }
             try {
                 Object type = types.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>");
@@ -834,7 +834,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new ParameterizedTypeImpl((Type) types.get("java.lang.Enum"), args);
                     types.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", type);
                 }
-                tmp16.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Enum<io.quarkus.runtime.LaunchMode>", e); }
             try {
                 Object type = types.get("java.lang.Comparable<io.quarkus.runtime.LaunchMode>");
@@ -849,11 +849,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     type = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), args);
                     types.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", type);
                 }
-                tmp16.add(type);
+                beanTypes.add(type);
             } catch (Throwable e) { ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", e); }
             // All four types go into one set, and a failed lookup for any of them only leaves that
             // type out.
-            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", (Set) tmp16, null));
+            removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", (Set) beanTypes, null));
         }
     }
 
@@ -2828,7 +2828,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // The context class loader is captured once, and every Class.forName call in this method
         // uses it.
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-        HashSet hashSet = new HashSet();
+        HashSet hardSoftLongScoreTypes = new HashSet();
         try {
             Object cached = map.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore>");
             Object type;
@@ -2887,15 +2887,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore>", parameterizedTypeImpl);
                 type = parameterizedTypeImpl;
             }
-            ((Set) hashSet).add(type);
+            hardSoftLongScoreTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore>", throwable);
         }
         // The kind and the producer-method descriptor passed together identify where the removed
         // bean came from. Synthetic entries pass a null descriptor instead.
         InjectableBean$Kind kind = InjectableBean$Kind.PRODUCER_METHOD;
-        list.add(new RemovedBeanImpl(kind, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundHardSoftLongScore()", (Set) hashSet, null));
-        HashSet hashSet2 = new HashSet();
+        list.add(new RemovedBeanImpl(kind, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundHardSoftLongScore()", hardSoftLongScoreTypes, null));
+        HashSet bannerRuntimeConfigTypes = new HashSet();
         try {
             Object cached = map.get("io.quarkus.runtime.BannerRuntimeConfig");
             Object type;
@@ -2906,15 +2906,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("io.quarkus.runtime.BannerRuntimeConfig", loaded);
                 type = loaded;
             }
-            ((Set) hashSet2).add(type);
+            bannerRuntimeConfigTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.BannerRuntimeConfig", throwable);
         }
         kind = InjectableBean$Kind.SYNTHETIC;
         // Each removed bean gets its own fresh type set. A failed load leaves only that bean's set
         // empty and does not affect its neighbours.
-        list.add(new RemovedBeanImpl(kind, null, (Set) hashSet2, null));
-        HashSet hashSet3 = new HashSet();
+        list.add(new RemovedBeanImpl(kind, null, bannerRuntimeConfigTypes, null));
+        HashSet consoleRuntimeConfigTypes = new HashSet();
         try {
             Object cached = map.get("io.quarkus.runtime.console.ConsoleRuntimeConfig");
             Object type;
@@ -2925,13 +2925,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("io.quarkus.runtime.console.ConsoleRuntimeConfig", loaded);
                 type = loaded;
             }
-            ((Set) hashSet3).add(type);
+            consoleRuntimeConfigTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.console.ConsoleRuntimeConfig", throwable);
         }
         kind = InjectableBean$Kind.SYNTHETIC;
-        list.add(new RemovedBeanImpl(kind, null, (Set) hashSet3, null));
-        HashSet hashSet4 = new HashSet();
+        list.add(new RemovedBeanImpl(kind, null, consoleRuntimeConfigTypes, null));
+        HashSet userTransactionRegistryTypes = new HashSet();
         try {
             Object cached = map.get("org.jboss.tm.usertx.UserTransactionRegistry");
             Object type;
@@ -2942,13 +2942,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("org.jboss.tm.usertx.UserTransactionRegistry", loaded);
                 type = loaded;
             }
-            ((Set) hashSet4).add(type);
+            userTransactionRegistryTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.tm.usertx.UserTransactionRegistry", throwable);
         }
         kind = InjectableBean$Kind.PRODUCER_METHOD;
-        list.add(new RemovedBeanImpl(kind, "io.quarkus.narayana.jta.runtime.NarayanaJtaProducers#userTransactionRegistry()", (Set) hashSet4, null));
-        HashSet hashSet5 = new HashSet();
+        list.add(new RemovedBeanImpl(kind, "io.quarkus.narayana.jta.runtime.NarayanaJtaProducers#userTransactionRegistry()", userTransactionRegistryTypes, null));
+        HashSet configConfigTypes = new HashSet();
         try {
             Object cached = map.get("io.quarkus.runtime.ConfigConfig");
             Object type;
@@ -2959,12 +2959,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("io.quarkus.runtime.ConfigConfig", loaded);
                 type = loaded;
             }
-            ((Set) hashSet5).add(type);
+            configConfigTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.ConfigConfig", throwable);
         }
         kind = InjectableBean$Kind.SYNTHETIC;
-        list.add(new RemovedBeanImpl(kind, null, (Set) hashSet5, null));
+        list.add(new RemovedBeanImpl(kind, null, configConfigTypes, null));
     }
 
     /**
@@ -2973,7 +2973,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      */
     static void addRemovedBeans14(List list, Map map) {
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-        HashSet hashSet = new HashSet();
+        HashSet simpleScoreTypes = new HashSet();
         try {
             Object cached = map.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>");
             Object type;
@@ -3018,13 +3018,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>", parameterizedTypeImpl);
                 type = parameterizedTypeImpl;
             }
-            ((Set) hashSet).add(type);
+            simpleScoreTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>", throwable);
         }
         InjectableBean$Kind kind = InjectableBean$Kind.PRODUCER_METHOD;
-        list.add(new RemovedBeanImpl(kind, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundSimpleScore()", (Set) hashSet, null));
-        HashSet hashSet2 = new HashSet();
+        list.add(new RemovedBeanImpl(kind, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundSimpleScore()", simpleScoreTypes, null));
+        HashSet managementInterfaceConfigurationTypes = new HashSet();
         try {
             Object cached = map.get("io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration");
             Object type;
@@ -3035,13 +3035,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration", loaded);
                 type = loaded;
             }
-            ((Set) hashSet2).add(type);
+            managementInterfaceConfigurationTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration", throwable);
         }
         kind = InjectableBean$Kind.SYNTHETIC;
-        list.add(new RemovedBeanImpl(kind, null, (Set) hashSet2, null));
-        HashSet hashSet3 = new HashSet();
+        list.add(new RemovedBeanImpl(kind, null, managementInterfaceConfigurationTypes, null));
+        HashSet simpleLongScoreTypes = new HashSet();
         try {
             Object cached = map.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>");
             Object type;
@@ -3086,13 +3086,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>", parameterizedTypeImpl);
                 type = parameterizedTypeImpl;
             }
-            ((Set) hashSet3).add(type);
+            simpleLongScoreTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>", throwable);
         }
         kind = InjectableBean$Kind.PRODUCER_METHOD;
-        list.add(new RemovedBeanImpl(kind, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundSimpleLongScore()", (Set) hashSet3, null));
-        HashSet hashSet4 = new HashSet();
+        list.add(new RemovedBeanImpl(kind, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundSimpleLongScore()", simpleLongScoreTypes, null));
+        HashSet uriInfoTypes = new HashSet();
         try {
             Object cached = map.get("jakarta.ws.rs.core.UriInfo");
             Object type;
@@ -3103,16 +3103,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("jakarta.ws.rs.core.UriInfo", loaded);
                 type = loaded;
             }
-            ((Set) hashSet4).add(type);
+            uriInfoTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.core.UriInfo", throwable);
         }
         kind = InjectableBean$Kind.PRODUCER_METHOD;
-        list.add(new RemovedBeanImpl(kind, "org.jboss.resteasy.cdi.ContextProducers#uriInfo()", (Set) hashSet4, null));
+        list.add(new RemovedBeanImpl(kind, "org.jboss.resteasy.cdi.ContextProducers#uriInfo()", uriInfoTypes, null));
         // This bean collects four types into one set, and each type has its own try block. A
         // failure on one type drops only that type, so the bean can end up with a partial type
         // set.
-        HashSet hashSet5 = new HashSet();
+        HashSet doubleTypes = new HashSet();
         try {
             Object cached = map.get("java.lang.Number");
             Object type;
@@ -3124,7 +3124,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("java.lang.Number", Number.class);
                 type = Number.class;
             }
-            ((Set) hashSet5).add(type);
+            doubleTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", throwable);
         }
@@ -3137,7 +3137,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("java.io.Serializable", Serializable.class);
                 type = Serializable.class;
             }
-            ((Set) hashSet5).add(type);
+            doubleTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", throwable);
         }
@@ -3150,7 +3150,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("java.lang.Double", Double.class);
                 type = Double.class;
             }
-            ((Set) hashSet5).add(type);
+            doubleTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Double", throwable);
         }
@@ -3180,19 +3180,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("java.lang.Comparable<java.lang.Double>", parameterizedTypeImpl);
                 type = parameterizedTypeImpl;
             }
-            ((Set) hashSet5).add(type);
+            doubleTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Double>", throwable);
         }
         // The qualifier set is kept separate from the type set, and it holds a single
         // ConfigProperty annotation literal built from the two given values.
-        HashSet hashSet6 = new HashSet();
+        HashSet doubleQualifiers = new HashSet();
         ConfigProperty_ArcAnnotationLiteral configProperty_ArcAnnotationLiteral = new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
-        ((Set) hashSet6).add(configProperty_ArcAnnotationLiteral);
+        doubleQualifiers.add(configProperty_ArcAnnotationLiteral);
         kind = InjectableBean$Kind.PRODUCER_METHOD;
         // This is the only entry in these methods that passes a non-null qualifier set, so the
         // removed bean is matched by both its types and its ConfigProperty qualifier.
-        list.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", (Set) hashSet5, (Set) hashSet6));
+        list.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", doubleTypes, doubleQualifiers));
     }
 
     /**
@@ -3201,7 +3201,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      */
     static void addRemovedBeans15(List list, Map map) {
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-        HashSet hashSet = new HashSet();
+        HashSet launchModeProducerTypes = new HashSet();
         try {
             Object cached = map.get("io.quarkus.arc.runtime.LaunchModeProducer");
             Object type;
@@ -3212,14 +3212,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("io.quarkus.arc.runtime.LaunchModeProducer", loaded);
                 type = loaded;
             }
-            ((Set) hashSet).add(type);
+            launchModeProducerTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.runtime.LaunchModeProducer", throwable);
         }
         // Both the kind and the descriptor are null here. The entry is described only by the
         // LaunchModeProducer type, or by an empty set if that class failed to load.
-        list.add(new RemovedBeanImpl(null, null, (Set) hashSet, null));
-        HashSet hashSet2 = new HashSet();
+        list.add(new RemovedBeanImpl(null, null, launchModeProducerTypes, null));
+        HashSet hardSoftBigDecimalScoreTypes = new HashSet();
         try {
             Object cached = map.get("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore>");
             Object type;
@@ -3266,13 +3266,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore>", parameterizedTypeImpl);
                 type = parameterizedTypeImpl;
             }
-            ((Set) hashSet2).add(type);
+            hardSoftBigDecimalScoreTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.optaplanner.core.api.solver.SolutionManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore>", throwable);
         }
         InjectableBean$Kind kind = InjectableBean$Kind.PRODUCER_METHOD;
-        list.add(new RemovedBeanImpl(kind, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardSoftBigDecimalScore()", (Set) hashSet2, null));
-        HashSet hashSet3 = new HashSet();
+        list.add(new RemovedBeanImpl(kind, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardSoftBigDecimalScore()", hardSoftBigDecimalScoreTypes, null));
+        HashSet liveReloadConfigTypes = new HashSet();
         try {
             Object cached = map.get("io.quarkus.runtime.LiveReloadConfig");
             Object type;
@@ -3283,13 +3283,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("io.quarkus.runtime.LiveReloadConfig", loaded);
                 type = loaded;
             }
-            ((Set) hashSet3).add(type);
+            liveReloadConfigTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LiveReloadConfig", throwable);
         }
         kind = InjectableBean$Kind.SYNTHETIC;
-        list.add(new RemovedBeanImpl(kind, null, (Set) hashSet3, null));
-        HashSet hashSet4 = new HashSet();
+        list.add(new RemovedBeanImpl(kind, null, liveReloadConfigTypes, null));
+        HashSet httpConfigurationTypes = new HashSet();
         try {
             Object cached = map.get("io.quarkus.vertx.http.runtime.HttpConfiguration");
             Object type;
@@ -3300,13 +3300,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("io.quarkus.vertx.http.runtime.HttpConfiguration", loaded);
                 type = loaded;
             }
-            ((Set) hashSet4).add(type);
+            httpConfigurationTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.HttpConfiguration", throwable);
         }
         kind = InjectableBean$Kind.SYNTHETIC;
-        list.add(new RemovedBeanImpl(kind, null, (Set) hashSet4, null));
-        HashSet hashSet5 = new HashSet();
+        list.add(new RemovedBeanImpl(kind, null, httpConfigurationTypes, null));
+        HashSet logBuildTimeConfigTypes = new HashSet();
         try {
             Object cached = map.get("io.quarkus.runtime.logging.LogBuildTimeConfig");
             Object type;
@@ -3317,12 +3317,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 map.put("io.quarkus.runtime.logging.LogBuildTimeConfig", loaded);
                 type = loaded;
             }
-            ((Set) hashSet5).add(type);
+            logBuildTimeConfigTypes.add(type);
         } catch (Throwable throwable) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.logging.LogBuildTimeConfig", throwable);
         }
         kind = InjectableBean$Kind.SYNTHETIC;
-        list.add(new RemovedBeanImpl(kind, null, (Set) hashSet5, null));
+        list.add(new RemovedBeanImpl(kind, null, logBuildTimeConfigTypes, null));
     }
 
     /*
@@ -3350,7 +3350,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         // The add sits outside the try, so an entry is always appended, even when its types set
         // ended up empty. This entry carries no kind, no declaration string and no qualifiers.
-        list.add(new RemovedBeanImpl(null, (String) null, (Set) contextProducersTypes, (Set) null));
+        list.add(new RemovedBeanImpl(null, null, contextProducersTypes, null));
         HashSet optionalLongTypes = new HashSet();
         try {
             Object optionalLongClass = map.get("java.util.OptionalLong");
@@ -3374,7 +3374,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // therefore keeps its assignment right next to it, and steps can be moved without changing
         // any entry's kind.
         Kind kind = Kind.PRODUCER_METHOD;
-        list.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", (Set) optionalLongTypes, (Set) optionalLongQualifiers));
+        list.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", optionalLongTypes, optionalLongQualifiers));
         HashSet resourceInfoTypes = new HashSet();
         try {
             Object resourceInfoClass = map.get("jakarta.ws.rs.container.ResourceInfo");
@@ -3388,7 +3388,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.container.ResourceInfo", e);
         }
         kind = Kind.PRODUCER_METHOD;
-        list.add(new RemovedBeanImpl(kind, "org.jboss.resteasy.cdi.ContextProducers#resourceInfo()", (Set) resourceInfoTypes, (Set) null));
+        list.add(new RemovedBeanImpl(kind, "org.jboss.resteasy.cdi.ContextProducers#resourceInfo()", resourceInfoTypes, null));
         HashSet hardMediumSoftLongTypes = new HashSet();
         try {
             // The cache key is the full generic signature. A later lookup for the same
@@ -3445,8 +3445,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         kind = Kind.PRODUCER_METHOD;
         list.add(new RemovedBeanImpl(kind,
-                "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardMediumSoftLongScore()", (Set) hardMediumSoftLongTypes,
-                (Set) null));
+                "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardMediumSoftLongScore()", hardMediumSoftLongTypes,
+                null));
         HashSet bendableBigDecimalTypes = new HashSet();
         try {
             Object solutionManagerType = map
@@ -3491,8 +3491,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         kind = Kind.PRODUCER_METHOD;
         list.add(new RemovedBeanImpl(kind,
-                "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundBendableBigDecimalScore()", (Set) bendableBigDecimalTypes,
-                (Set) null));
+                "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundBendableBigDecimalScore()", bendableBigDecimalTypes,
+                null));
     }
 
     /**
@@ -3545,7 +3545,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Kind kind = Kind.PRODUCER_METHOD;
         list.add(new RemovedBeanImpl(kind,
-                "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundHardMediumSoftLongScore()", (Set) hardMediumSoftLongTypes, (Set) null));
+                "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundHardMediumSoftLongScore()", hardMediumSoftLongTypes, null));
         HashSet bendableBigDecimalTypes = new HashSet();
         try {
             Object scoreManagerType = map
@@ -3587,8 +3587,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         kind = Kind.PRODUCER_METHOD;
         list.add(new RemovedBeanImpl(kind,
-                "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundBendableBigDecimalScore()", (Set) bendableBigDecimalTypes,
-                (Set) null));
+                "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#scoreManager_workaroundBendableBigDecimalScore()", bendableBigDecimalTypes,
+                null));
         // One types set collects several entries: Number, Serializable, Short and
         // Comparable<Short>. Each is resolved in its own try, so one failure drops only that type.
         // The set may therefore end up with anywhere from zero to four members.
@@ -3658,7 +3658,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // The entry is added with both types and qualifiers, even when some of its types failed to
         // resolve.
         kind = Kind.PRODUCER_METHOD;
-        list.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", (Set) shortTypes, (Set) shortQualifiers));
+        list.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", shortTypes, shortQualifiers));
         HashSet bendableLongTypes = new HashSet();
         // This SolutionManager entry uses BendableLongScore. The score class is loaded by name and
         // cached under its plain class name for later entries.
@@ -3702,7 +3702,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         kind = Kind.PRODUCER_METHOD;
         list.add(new RemovedBeanImpl(kind, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundBendableLongScore()",
-                (Set) bendableLongTypes, (Set) null));
+                bendableLongTypes, null));
         HashSet hardSoftLongTypes = new HashSet();
         // This SolutionManager entry uses HardSoftLongScore. It repeats the same steps: reuse the
         // cached generic type if present, otherwise build it from the shared "Solution_" variable,
@@ -3749,7 +3749,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // the blocks changes the order of the list.
         kind = Kind.PRODUCER_METHOD;
         list.add(new RemovedBeanImpl(kind, "org.optaplanner.quarkus.bean.DefaultOptaPlannerBeanProvider#solutionManager_workaroundHardSoftLongScore()",
-                (Set) hardSoftLongTypes, (Set) null));
+                hardSoftLongTypes, null));
     }
 
     /**
