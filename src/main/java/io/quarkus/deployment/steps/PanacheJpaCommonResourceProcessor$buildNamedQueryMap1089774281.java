@@ -29,25 +29,25 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 impl
 
              // Every set is empty, so no class here declares a named query. The base classes still
              // get entries, which gives each listed name a key in the map.
-             HashSet set = new HashSet<>();
+             HashSet lessonNamedQueries = new HashSet<>();
 
-             map.put("org.acme.schooltimetabling.domain.Lesson", set);
+             map.put("org.acme.schooltimetabling.domain.Lesson", lessonNamedQueries);
 
-             HashSet set1 = new HashSet<>();
+             HashSet panacheEntityBaseNamedQueries = new HashSet<>();
 
-             map.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", set1);
+             map.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseNamedQueries);
 
-             HashSet set2 = new HashSet<>();
+             HashSet roomNamedQueries = new HashSet<>();
 
-             map.put("org.acme.schooltimetabling.domain.Room", set2);
+             map.put("org.acme.schooltimetabling.domain.Room", roomNamedQueries);
 
-             HashSet set3 = new HashSet<>();
+             HashSet panacheEntityNamedQueries = new HashSet<>();
 
-             map.put("io.quarkus.hibernate.orm.panache.PanacheEntity", set3);
+             map.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityNamedQueries);
 
-             HashSet set4 = new HashSet<>();
+             HashSet timeslotNamedQueries = new HashSet<>();
 
-             map.put("org.acme.schooltimetabling.domain.Timeslot", set4);
+             map.put("org.acme.schooltimetabling.domain.Timeslot", timeslotNamedQueries);
 
              recorder.setNamedQueryMap(map);
 

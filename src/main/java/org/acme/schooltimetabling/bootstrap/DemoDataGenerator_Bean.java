@@ -38,13 +38,13 @@ public class DemoDataGenerator_Bean implements InjectableBean<DemoDataGenerator>
   private volatile DemoDataGenerator_ClientProxy proxy;
 
   private DemoDataGenerator_ClientProxy proxy() {
-    DemoDataGenerator_ClientProxy v = proxy;
-    if (v == null) {
+    DemoDataGenerator_ClientProxy current = proxy;
+    if (current == null) {
       // The proxy looks the bean up by this identifier, so it must match getIdentifier().
-      v = new DemoDataGenerator_ClientProxy("9d8da1b43c7cbb29a8b850f6d5c5b9710d107522");
-      proxy = v;
+      current = new DemoDataGenerator_ClientProxy("9d8da1b43c7cbb29a8b850f6d5c5b9710d107522");
+      proxy = current;
     }
-    return v;
+    return current;
   }
 
   private final Supplier injectProviderSupplier1;

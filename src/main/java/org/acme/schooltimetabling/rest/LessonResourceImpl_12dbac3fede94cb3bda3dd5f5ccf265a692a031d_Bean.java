@@ -112,7 +112,7 @@ public class LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d_Bean im
   @Override
   public LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d get(CreationalContext creationalContext) {
     // Callers always receive the shared client proxy, never the instance from create.
-    return (LessonResourceImpl_12dbac3fede94cb3bda3dd5f5ccf265a692a031d)proxy();
+    return proxy();
   }
 
   public Set getTypes() {
