@@ -69,24 +69,24 @@ public class LessonRepository_ClientProxy extends LessonRepository
     }
 
     public int update(
-            java.lang.String string,
-            java.lang.Object[] objs) {
+            java.lang.String query,
+            java.lang.Object[] params) {
         if (bean != null) {
-            return delegate().update(string, objs);
+            return delegate().update(query, params);
         } else {
-            return super.update(string, objs);
+            return super.update(query, params);
         }
 
     }
 
     public java.util.List<Lesson> list(
-            java.lang.String string,
+            java.lang.String query,
             io.quarkus.panache.common.Sort sort,
-            java.lang.Object[] objs) {
+            java.lang.Object[] params) {
         if (bean != null) {
-            return delegate().list(string, sort, objs);
+            return delegate().list(query, sort, params);
         } else {
-            return super.list(string, sort, objs);
+            return super.list(query, sort, params);
         }
 
     }
@@ -102,34 +102,34 @@ public class LessonRepository_ClientProxy extends LessonRepository
     }
 
     public java.util.List<Lesson> list(
-            java.lang.String string,
+            java.lang.String query,
             io.quarkus.panache.common.Sort sort,
-            java.util.Map<java.lang.String, java.lang.Object> map) {
+            java.util.Map<java.lang.String, java.lang.Object> params) {
         if (bean != null) {
-            return delegate().list(string, sort, map);
+            return delegate().list(query, sort, params);
         } else {
-            return super.list(string, sort, map);
+            return super.list(query, sort, params);
         }
 
     }
 
     public boolean isPersistent(
-            Lesson obj) {
+            Lesson entity) {
         if (bean != null) {
-            return delegate().isPersistent(obj);
+            return delegate().isPersistent(entity);
         } else {
-            return super.isPersistent(obj);
+            return super.isPersistent(entity);
         }
 
     }
 
     public long count(
-            java.lang.String string,
-            io.quarkus.panache.common.Parameters parameters) {
+            java.lang.String query,
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().count(string, parameters);
+            return delegate().count(query, params);
         } else {
-            return super.count(string, parameters);
+            return super.count(query, params);
         }
 
     }
@@ -144,90 +144,90 @@ public class LessonRepository_ClientProxy extends LessonRepository
     }
 
     public Lesson findById(
-            java.lang.Long obj,
+            java.lang.Long id,
             jakarta.persistence.LockModeType lockModeType) {
         if (bean != null) {
-            return delegate().findById(obj, lockModeType);
+            return delegate().findById(id, lockModeType);
         } else {
-            return super.findById(obj, lockModeType);
+            return super.findById(id, lockModeType);
         }
 
     }
 
     public java.util.stream.Stream<Lesson> stream(
-            java.lang.String string,
-            java.util.Map<java.lang.String, java.lang.Object> map) {
+            java.lang.String query,
+            java.util.Map<java.lang.String, java.lang.Object> params) {
         if (bean != null) {
-            return delegate().stream(string, map);
+            return delegate().stream(query, params);
         } else {
-            return super.stream(string, map);
+            return super.stream(query, params);
         }
 
     }
 
     public java.util.List<Lesson> list(
-            java.lang.String string,
+            java.lang.String query,
             io.quarkus.panache.common.Sort sort,
-            io.quarkus.panache.common.Parameters parameters) {
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().list(string, sort, parameters);
+            return delegate().list(query, sort, params);
         } else {
-            return super.list(string, sort, parameters);
+            return super.list(query, sort, params);
         }
 
     }
 
     public long delete(
-            java.lang.String string,
-            io.quarkus.panache.common.Parameters parameters) {
+            java.lang.String query,
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().delete(string, parameters);
+            return delegate().delete(query, params);
         } else {
-            return super.delete(string, parameters);
+            return super.delete(query, params);
         }
 
     }
 
     public java.util.List<Lesson> list(
-            java.lang.String string,
-            java.lang.Object[] objs) {
+            java.lang.String query,
+            java.lang.Object[] params) {
         if (bean != null) {
-            return delegate().list(string, objs);
+            return delegate().list(query, params);
         } else {
-            return super.list(string, objs);
+            return super.list(query, params);
         }
 
     }
 
     public java.util.Optional<Lesson> findByIdOptional(
-            java.lang.Long obj) {
+            java.lang.Long id) {
         if (bean != null) {
-            return delegate().findByIdOptional(obj);
+            return delegate().findByIdOptional(id);
         } else {
-            return super.findByIdOptional(obj);
+            return super.findByIdOptional(id);
         }
 
     }
 
     public long delete(
-            java.lang.String string,
-            java.util.Map<java.lang.String, java.lang.Object> map) {
+            java.lang.String query,
+            java.util.Map<java.lang.String, java.lang.Object> params) {
         if (bean != null) {
-            return delegate().delete(string, map);
+            return delegate().delete(query, params);
         } else {
-            return super.delete(string, map);
+            return super.delete(query, params);
         }
 
     }
 
     public io.quarkus.hibernate.orm.panache.PanacheQuery<Lesson> find(
-            java.lang.String string,
+            java.lang.String query,
             io.quarkus.panache.common.Sort sort,
-            java.lang.Object[] objs) {
+            java.lang.Object[] params) {
         if (bean != null) {
-            return delegate().find(string, sort, objs);
+            return delegate().find(query, sort, params);
         } else {
-            return super.find(string, sort, objs);
+            return super.find(query, sort, params);
         }
 
     }
@@ -243,34 +243,34 @@ public class LessonRepository_ClientProxy extends LessonRepository
     }
 
     public io.quarkus.hibernate.orm.panache.PanacheQuery<Lesson> find(
-            java.lang.String string,
-            java.util.Map<java.lang.String, java.lang.Object> map) {
+            java.lang.String query,
+            java.util.Map<java.lang.String, java.lang.Object> params) {
         if (bean != null) {
-            return delegate().find(string, map);
+            return delegate().find(query, params);
         } else {
-            return super.find(string, map);
+            return super.find(query, params);
         }
 
     }
 
     public void delete(
-            Lesson obj) {
+            Lesson entity) {
         if (bean != null) {
-            delegate().delete(obj);
+            delegate().delete(entity);
         } else {
-            super.delete(obj);
+            super.delete(entity);
         }
 
     }
 
     public java.util.stream.Stream<Lesson> stream(
-            java.lang.String string,
+            java.lang.String query,
             io.quarkus.panache.common.Sort sort,
-            java.lang.Object[] objs) {
+            java.lang.Object[] params) {
         if (bean != null) {
-            return delegate().stream(string, sort, objs);
+            return delegate().stream(query, sort, params);
         } else {
-            return super.stream(string, sort, objs);
+            return super.stream(query, sort, params);
         }
 
     }
@@ -280,33 +280,33 @@ public class LessonRepository_ClientProxy extends LessonRepository
      * the same varargs call.
      */
     public void persist(
-            Lesson obj,
-            Lesson[] objs) {
+            Lesson firstEntity,
+            Lesson[] entities) {
         if (bean != null) {
-            delegate().persist(obj, objs);
+            delegate().persist(firstEntity, entities);
         } else {
-            super.persist(obj, objs);
+            super.persist(firstEntity, entities);
         }
 
     }
 
     public io.quarkus.hibernate.orm.panache.PanacheQuery<Lesson> find(
-            java.lang.String string,
-            io.quarkus.panache.common.Parameters parameters) {
+            java.lang.String query,
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().find(string, parameters);
+            return delegate().find(query, params);
         } else {
-            return super.find(string, parameters);
+            return super.find(query, params);
         }
 
     }
 
     public void persist(
-            java.lang.Iterable<Lesson> iterable) {
+            java.lang.Iterable<Lesson> entities) {
         if (bean != null) {
-            delegate().persist(iterable);
+            delegate().persist(entities);
         } else {
-            super.persist(iterable);
+            super.persist(entities);
         }
 
     }
@@ -324,11 +324,11 @@ public class LessonRepository_ClientProxy extends LessonRepository
     }
 
     public Lesson findById(
-            java.lang.Long obj) {
+            java.lang.Long id) {
         if (bean != null) {
-            return delegate().findById(obj);
+            return delegate().findById(id);
         } else {
-            return super.findById(obj);
+            return super.findById(id);
         }
 
     }
@@ -346,65 +346,65 @@ public class LessonRepository_ClientProxy extends LessonRepository
      * The stream is passed on as is. The delegate consumes it, so the caller must not reuse it.
      */
     public void persist(
-            java.util.stream.Stream<Lesson> stream) {
+            java.util.stream.Stream<Lesson> entities) {
         if (bean != null) {
-            delegate().persist(stream);
+            delegate().persist(entities);
         } else {
-            super.persist(stream);
+            super.persist(entities);
         }
 
     }
 
     public void persist(
-            Lesson obj) {
+            Lesson entity) {
         if (bean != null) {
-            delegate().persist(obj);
+            delegate().persist(entity);
         } else {
-            super.persist(obj);
+            super.persist(entity);
         }
 
     }
 
     public long count(
-            java.lang.String string,
-            java.util.Map<java.lang.String, java.lang.Object> map) {
+            java.lang.String query,
+            java.util.Map<java.lang.String, java.lang.Object> params) {
         if (bean != null) {
-            return delegate().count(string, map);
+            return delegate().count(query, params);
         } else {
-            return super.count(string, map);
+            return super.count(query, params);
         }
 
     }
 
     public long count(
-            java.lang.String string,
-            java.lang.Object[] objs) {
+            java.lang.String query,
+            java.lang.Object[] params) {
         if (bean != null) {
-            return delegate().count(string, objs);
+            return delegate().count(query, params);
         } else {
-            return super.count(string, objs);
+            return super.count(query, params);
         }
 
     }
 
     public int update(
-            java.lang.String string,
-            io.quarkus.panache.common.Parameters parameters) {
+            java.lang.String query,
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().update(string, parameters);
+            return delegate().update(query, params);
         } else {
-            return super.update(string, parameters);
+            return super.update(query, params);
         }
 
     }
 
     public java.util.stream.Stream<Lesson> stream(
-            java.lang.String string,
-            io.quarkus.panache.common.Parameters parameters) {
+            java.lang.String query,
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().stream(string, parameters);
+            return delegate().stream(query, params);
         } else {
-            return super.stream(string, parameters);
+            return super.stream(query, params);
         }
 
     }
@@ -433,91 +433,91 @@ public class LessonRepository_ClientProxy extends LessonRepository
     }
 
     public io.quarkus.hibernate.orm.panache.PanacheQuery<Lesson> find(
-            java.lang.String string,
+            java.lang.String query,
             io.quarkus.panache.common.Sort sort,
-            io.quarkus.panache.common.Parameters parameters) {
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().find(string, sort, parameters);
+            return delegate().find(query, sort, params);
         } else {
-            return super.find(string, sort, parameters);
+            return super.find(query, sort, params);
         }
 
     }
 
     public void persistAndFlush(
-            Lesson obj) {
+            Lesson entity) {
         if (bean != null) {
-            delegate().persistAndFlush(obj);
+            delegate().persistAndFlush(entity);
         } else {
-            super.persistAndFlush(obj);
+            super.persistAndFlush(entity);
         }
 
     }
 
     public io.quarkus.hibernate.orm.panache.PanacheQuery<Lesson> find(
-            java.lang.String string,
+            java.lang.String query,
             io.quarkus.panache.common.Sort sort,
-            java.util.Map<java.lang.String, java.lang.Object> map) {
+            java.util.Map<java.lang.String, java.lang.Object> params) {
         if (bean != null) {
-            return delegate().find(string, sort, map);
+            return delegate().find(query, sort, params);
         } else {
-            return super.find(string, sort, map);
+            return super.find(query, sort, params);
         }
 
     }
 
     public java.util.Optional<Lesson> findByIdOptional(
-            java.lang.Long obj,
+            java.lang.Long id,
             jakarta.persistence.LockModeType lockModeType) {
         if (bean != null) {
-            return delegate().findByIdOptional(obj, lockModeType);
+            return delegate().findByIdOptional(id, lockModeType);
         } else {
-            return super.findByIdOptional(obj, lockModeType);
+            return super.findByIdOptional(id, lockModeType);
         }
 
     }
 
     public java.util.List<Lesson> list(
-            java.lang.String string,
-            java.util.Map<java.lang.String, java.lang.Object> map) {
+            java.lang.String query,
+            java.util.Map<java.lang.String, java.lang.Object> params) {
         if (bean != null) {
-            return delegate().list(string, map);
+            return delegate().list(query, params);
         } else {
-            return super.list(string, map);
+            return super.list(query, params);
         }
 
     }
 
     public java.util.stream.Stream<Lesson> stream(
-            java.lang.String string,
-            java.lang.Object[] objs) {
+            java.lang.String query,
+            java.lang.Object[] params) {
         if (bean != null) {
-            return delegate().stream(string, objs);
+            return delegate().stream(query, params);
         } else {
-            return super.stream(string, objs);
+            return super.stream(query, params);
         }
 
     }
 
     public int update(
-            java.lang.String string,
-            java.util.Map<java.lang.String, java.lang.Object> map) {
+            java.lang.String query,
+            java.util.Map<java.lang.String, java.lang.Object> params) {
         if (bean != null) {
-            return delegate().update(string, map);
+            return delegate().update(query, params);
         } else {
-            return super.update(string, map);
+            return super.update(query, params);
         }
 
     }
 
     public java.util.stream.Stream<Lesson> stream(
-            java.lang.String string,
+            java.lang.String query,
             io.quarkus.panache.common.Sort sort,
-            io.quarkus.panache.common.Parameters parameters) {
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().stream(string, sort, parameters);
+            return delegate().stream(query, sort, params);
         } else {
-            return super.stream(string, sort, parameters);
+            return super.stream(query, sort, params);
         }
 
     }
@@ -545,56 +545,56 @@ public class LessonRepository_ClientProxy extends LessonRepository
     }
 
     public io.quarkus.hibernate.orm.panache.PanacheQuery<Lesson> find(
-            java.lang.String string,
-            java.lang.Object[] objs) {
+            java.lang.String query,
+            java.lang.Object[] params) {
         if (bean != null) {
-            return delegate().find(string, objs);
+            return delegate().find(query, params);
         } else {
-            return super.find(string, objs);
+            return super.find(query, params);
         }
 
     }
 
     public long delete(
-            java.lang.String string,
-            java.lang.Object[] objs) {
+            java.lang.String query,
+            java.lang.Object[] params) {
         if (bean != null) {
-            return delegate().delete(string, objs);
+            return delegate().delete(query, params);
         } else {
-            return super.delete(string, objs);
+            return super.delete(query, params);
         }
 
     }
 
     public boolean deleteById(
-            java.lang.Long obj) {
+            java.lang.Long id) {
         if (bean != null) {
-            return delegate().deleteById(obj);
+            return delegate().deleteById(id);
         } else {
-            return super.deleteById(obj);
+            return super.deleteById(id);
         }
 
     }
 
     public java.util.stream.Stream<Lesson> stream(
-            java.lang.String string,
+            java.lang.String query,
             io.quarkus.panache.common.Sort sort,
-            java.util.Map<java.lang.String, java.lang.Object> map) {
+            java.util.Map<java.lang.String, java.lang.Object> params) {
         if (bean != null) {
-            return delegate().stream(string, sort, map);
+            return delegate().stream(query, sort, params);
         } else {
-            return super.stream(string, sort, map);
+            return super.stream(query, sort, params);
         }
 
     }
 
     public java.util.List<Lesson> list(
-            java.lang.String string,
-            io.quarkus.panache.common.Parameters parameters) {
+            java.lang.String query,
+            io.quarkus.panache.common.Parameters params) {
         if (bean != null) {
-            return delegate().list(string, parameters);
+            return delegate().list(query, params);
         } else {
-            return super.list(string, parameters);
+            return super.list(query, params);
         }
 
     }

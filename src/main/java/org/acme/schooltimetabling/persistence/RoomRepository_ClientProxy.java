@@ -134,13 +134,13 @@ public class RoomRepository_ClientProxy extends org.acme.schooltimetabling.persi
     }
 
     @Override
-    public List<Room> list(String query, Sort sort, Map<String, Object> map) {
+    public List<Room> list(String query, Sort sort, Map<String, Object> params) {
         if (bean != null) {
             RoomRepository delegate = arc$delegate();
-            return delegate.list(query, sort, map);
+            return delegate.list(query, sort, params);
         }
 
-        return super.list(query, sort, map);
+        return super.list(query, sort, params);
     }
 
     @Override
@@ -188,13 +188,13 @@ public class RoomRepository_ClientProxy extends org.acme.schooltimetabling.persi
     }
 
     @Override
-    public Stream<Room> stream(String query, Map<String, Object> map) {
+    public Stream<Room> stream(String query, Map<String, Object> params) {
         if (bean != null) {
             RoomRepository delegate = arc$delegate();
-            return delegate.stream(query, map);
+            return delegate.stream(query, params);
         }
 
-        return super.stream(query, map);
+        return super.stream(query, params);
     }
 
     @Override
@@ -238,13 +238,13 @@ public class RoomRepository_ClientProxy extends org.acme.schooltimetabling.persi
     }
 
     @Override
-    public long delete(String query, Map<String, Object> map) {
+    public long delete(String query, Map<String, Object> params) {
         if (bean != null) {
             RoomRepository delegate = arc$delegate();
-            return delegate.delete(query, map);
+            return delegate.delete(query, params);
         }
 
-        return super.delete(query, map);
+        return super.delete(query, params);
     }
 
     @Override
@@ -268,13 +268,13 @@ public class RoomRepository_ClientProxy extends org.acme.schooltimetabling.persi
     }
 
     @Override
-    public PanacheQuery<Room> find(String query, Map<String, Object> map) {
+    public PanacheQuery<Room> find(String query, Map<String, Object> params) {
         if (bean != null) {
             RoomRepository delegate = arc$delegate();
-            return delegate.find(query, map);
+            return delegate.find(query, params);
         }
 
-        return super.find(query, map);
+        return super.find(query, params);
     }
 
     /**
@@ -399,13 +399,13 @@ public class RoomRepository_ClientProxy extends org.acme.schooltimetabling.persi
     }
 
     @Override
-    public long count(String query, Map<String, Object> map) {
+    public long count(String query, Map<String, Object> params) {
         if (bean != null) {
             RoomRepository delegate = arc$delegate();
-            return delegate.count(query, map);
+            return delegate.count(query, params);
         }
 
-        return super.count(query, map);
+        return super.count(query, params);
     }
 
     @Override
@@ -480,13 +480,13 @@ public class RoomRepository_ClientProxy extends org.acme.schooltimetabling.persi
     }
 
     @Override
-    public PanacheQuery<Room> find(String query, Sort sort, Map<String, Object> map) {
+    public PanacheQuery<Room> find(String query, Sort sort, Map<String, Object> params) {
         if (bean != null) {
             RoomRepository delegate = arc$delegate();
-            return delegate.find(query, sort, map);
+            return delegate.find(query, sort, params);
         }
 
-        return super.find(query, sort, map);
+        return super.find(query, sort, params);
     }
 
     @Override
@@ -500,13 +500,13 @@ public class RoomRepository_ClientProxy extends org.acme.schooltimetabling.persi
     }
 
     @Override
-    public List<Room> list(String query, Map<String, Object> map) {
+    public List<Room> list(String query, Map<String, Object> params) {
         if (bean != null) {
             RoomRepository delegate = arc$delegate();
-            return delegate.list(query, map);
+            return delegate.list(query, params);
         }
 
-        return super.list(query, map);
+        return super.list(query, params);
     }
 
     @Override
@@ -520,13 +520,13 @@ public class RoomRepository_ClientProxy extends org.acme.schooltimetabling.persi
     }
 
     @Override
-    public int update(String query, Map<String, Object> map) {
+    public int update(String query, Map<String, Object> params) {
         if (bean != null) {
             RoomRepository delegate = arc$delegate();
-            return delegate.update(query, map);
+            return delegate.update(query, params);
         }
 
-        return super.update(query, map);
+        return super.update(query, params);
     }
 
     @Override
@@ -591,13 +591,13 @@ public class RoomRepository_ClientProxy extends org.acme.schooltimetabling.persi
     }
 
     @Override
-    public Stream<Room> stream(String query, Sort sort, Map<String, Object> map) {
+    public Stream<Room> stream(String query, Sort sort, Map<String, Object> params) {
         if (bean != null) {
             RoomRepository delegate = arc$delegate();
-            return delegate.stream(query, sort, map);
+            return delegate.stream(query, sort, params);
         }
 
-        return super.stream(query, sort, map);
+        return super.stream(query, sort, params);
     }
 
     @Override

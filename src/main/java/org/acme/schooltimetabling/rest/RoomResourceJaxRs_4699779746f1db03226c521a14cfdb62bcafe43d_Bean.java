@@ -55,7 +55,6 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d_Bean imp
         try {
             RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d result = new RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d();
 
-            RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d param1;
             InjectableReferenceProvider _provider;
             CreationalContextImpl _ctx;
             try {
@@ -63,8 +62,7 @@ public class RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d_Bean imp
                 // The child creational context ties the dependency to this bean's context, so
                 // dependents created for it are tracked with it.
                 _ctx = CreationalContextImpl.child(_provider, creationalContext);
-                param1 = (RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d) _provider.get(_ctx);
-                result.resource = param1;
+                result.resource = (RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d) _provider.get(_ctx);
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting org.acme.schooltimetabling.rest.RoomResourceImpl_4699779746f1db03226c521a14cfdb62bcafe43d org.acme.schooltimetabling.rest.RoomResourceJaxRs_4699779746f1db03226c521a14cfdb62bcafe43d.resource", e);
             }
