@@ -25,9 +25,9 @@ public class BlockingOperationControlBuildStep$blockingOP558072755
 
         // The list holds exactly one element, the value stored under "proxykey24", which an
         // earlier startup step must have put into the context.
-        List proxy24 = new ArrayList<>(1);
-        proxy24.add(context.getValue("proxykey24"));
-        recorder.control(proxy24);
+        List ioThreadDetectors = new ArrayList<>(1);
+        ioThreadDetectors.add(context.getValue("proxykey24"));
+        recorder.control(ioThreadDetectors);
     }
 
     /**

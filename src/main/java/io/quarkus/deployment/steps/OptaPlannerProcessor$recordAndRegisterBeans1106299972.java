@@ -41,34 +41,34 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
                 // Renumbering a key here without changing the matching getValue call leaves a null
                 // in the accessor map.
                 org.acme.schooltimetabling.domain.TimeTable$OptaPlanner$MemberAccessor$Field$score timeTable$OptaPlanner$MemberAccessor$Field$score = new org.acme.schooltimetabling.domain.TimeTable$OptaPlanner$MemberAccessor$Field$score();
-                $quarkus$startupContext.putValue("proxykey88".toString(), new RuntimeValue(timeTable$OptaPlanner$MemberAccessor$Field$score));
+                $quarkus$startupContext.putValue("proxykey88", new RuntimeValue(timeTable$OptaPlanner$MemberAccessor$Field$score));
 
                 org.acme.schooltimetabling.domain.TimeTable$OptaPlanner$MemberAccessor$Field$timeslotList timeTable$OptaPlanner$MemberAccessor$Field$timeslotList = new org.acme.schooltimetabling.domain.TimeTable$OptaPlanner$MemberAccessor$Field$timeslotList();
-                $quarkus$startupContext.putValue("proxykey89".toString(), new RuntimeValue(timeTable$OptaPlanner$MemberAccessor$Field$timeslotList));
+                $quarkus$startupContext.putValue("proxykey89", new RuntimeValue(timeTable$OptaPlanner$MemberAccessor$Field$timeslotList));
 
                 org.acme.schooltimetabling.domain.TimeTable$OptaPlanner$MemberAccessor$Field$roomList timeTable$OptaPlanner$MemberAccessor$Field$roomList = new org.acme.schooltimetabling.domain.TimeTable$OptaPlanner$MemberAccessor$Field$roomList();
-                $quarkus$startupContext.putValue("proxykey90".toString(), new RuntimeValue(timeTable$OptaPlanner$MemberAccessor$Field$roomList));
+                $quarkus$startupContext.putValue("proxykey90", new RuntimeValue(timeTable$OptaPlanner$MemberAccessor$Field$roomList));
 
                 org.acme.schooltimetabling.domain.Timeslot$OptaPlanner$MemberAccessor$Field$id timeslot$OptaPlanner$MemberAccessor$Field$id = new org.acme.schooltimetabling.domain.Timeslot$OptaPlanner$MemberAccessor$Field$id();
-                $quarkus$startupContext.putValue("proxykey91".toString(), new RuntimeValue(timeslot$OptaPlanner$MemberAccessor$Field$id));
+                $quarkus$startupContext.putValue("proxykey91", new RuntimeValue(timeslot$OptaPlanner$MemberAccessor$Field$id));
 
                 org.acme.schooltimetabling.domain.Lesson$OptaPlanner$MemberAccessor$Field$room lesson$OptaPlanner$MemberAccessor$Field$room = new org.acme.schooltimetabling.domain.Lesson$OptaPlanner$MemberAccessor$Field$room();
-                $quarkus$startupContext.putValue("proxykey92".toString(), new RuntimeValue(lesson$OptaPlanner$MemberAccessor$Field$room));
+                $quarkus$startupContext.putValue("proxykey92", new RuntimeValue(lesson$OptaPlanner$MemberAccessor$Field$room));
 
                 org.acme.schooltimetabling.domain.TimeTable$OptaPlanner$MemberAccessor$Field$lessonList timeTable$OptaPlanner$MemberAccessor$Field$lessonList = new org.acme.schooltimetabling.domain.TimeTable$OptaPlanner$MemberAccessor$Field$lessonList();
-                $quarkus$startupContext.putValue("proxykey93".toString(), new RuntimeValue(timeTable$OptaPlanner$MemberAccessor$Field$lessonList));
+                $quarkus$startupContext.putValue("proxykey93", new RuntimeValue(timeTable$OptaPlanner$MemberAccessor$Field$lessonList));
 
                 org.acme.schooltimetabling.domain.Room$OptaPlanner$MemberAccessor$Field$id room$OptaPlanner$MemberAccessor$Field$id = new org.acme.schooltimetabling.domain.Room$OptaPlanner$MemberAccessor$Field$id();
-                $quarkus$startupContext.putValue("proxykey94".toString(), new RuntimeValue(room$OptaPlanner$MemberAccessor$Field$id));
+                $quarkus$startupContext.putValue("proxykey94", new RuntimeValue(room$OptaPlanner$MemberAccessor$Field$id));
 
                 org.acme.schooltimetabling.domain.Lesson$OptaPlanner$MemberAccessor$Field$timeslot lesson$OptaPlanner$MemberAccessor$Field$timeslot = new org.acme.schooltimetabling.domain.Lesson$OptaPlanner$MemberAccessor$Field$timeslot();
-                $quarkus$startupContext.putValue("proxykey95".toString(), new RuntimeValue(lesson$OptaPlanner$MemberAccessor$Field$timeslot));
+                $quarkus$startupContext.putValue("proxykey95", new RuntimeValue(lesson$OptaPlanner$MemberAccessor$Field$timeslot));
 
                 org.acme.schooltimetabling.domain.Lesson$OptaPlanner$MemberAccessor$Field$id lesson$OptaPlanner$MemberAccessor$Field$id = new org.acme.schooltimetabling.domain.Lesson$OptaPlanner$MemberAccessor$Field$id();
-                $quarkus$startupContext.putValue("proxykey96".toString(), new RuntimeValue(lesson$OptaPlanner$MemberAccessor$Field$id));
+                $quarkus$startupContext.putValue("proxykey96", new RuntimeValue(lesson$OptaPlanner$MemberAccessor$Field$id));
 
                 org.acme.schooltimetabling.domain.TimeTable$OptaPlanner$SolutionCloner timeTable$OptaPlanner$SolutionCloner = new org.acme.schooltimetabling.domain.TimeTable$OptaPlanner$SolutionCloner();
-                $quarkus$startupContext.putValue("proxykey97".toString(), new RuntimeValue(timeTable$OptaPlanner$SolutionCloner));
+                $quarkus$startupContext.putValue("proxykey97", new RuntimeValue(timeTable$OptaPlanner$SolutionCloner));
 
                 SolverConfig solverConfig = new SolverConfig();
 

@@ -22,7 +22,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
         VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
         // The result is stored as Object; consumers of "proxykey43" must cast it back.
-        Object eventLoopThreads = (Object)vertxCoreRecorder.calculateEventLoopThreads(((VertxConfiguration)vertxConfiguration));
+        Object eventLoopThreads = vertxCoreRecorder.calculateEventLoopThreads(vertxConfiguration);
         startupContext.putValue("proxykey43",eventLoopThreads);
     }
 

@@ -46,10 +46,10 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         final LaunchMode normal = LaunchMode.valueOf("NORMAL");
         // Raw Supplier from "proxykey43", passed straight to startServer; its element type is not
         // shown here.
-        final Supplier supplier2 = (Supplier)startupContext.getValue("proxykey43");
+        final Supplier eventLoopThreads = (Supplier)startupContext.getValue("proxykey43");
         // The launch mode is fixed to NORMAL; the empty list and boolean flags are passed as fixed
         // values.
-        vertxHttpRecorder.startServer(supplier, shutdownContext, normal, false, true, supplier2, emptyList, false, true);
+        vertxHttpRecorder.startServer(supplier, shutdownContext, normal, false, true, eventLoopThreads, emptyList, false, true);
     }
 
     public Object[] $quarkus$createArray() {
